@@ -1,0 +1,79 @@
+package app.model;
+
+public final class ImageRegistry {
+
+	// ****************************************************************************
+	// Lookups
+	// ****************************************************************************
+	public static ImageRegistry findById( final byte id ) {
+		// Ids outside byte range never match here; the first registered duplicate wins, and null
+		// means none.
+		for ( int i = 0; i < registry.size(); ++i ) {
+			final ImageRegistry imageRegistry = (ImageRegistry) registry.elementAt( i );
+			if ( imageRegistry.id == id ) {
+				return imageRegistry;
+			}
+		}
+		return null;
+	}
+
+	public static boolean containsId( final int id ) {
+		for ( int i = 0; i < registry.size(); ++i ) {
+			final ImageRegistry imageRegistry = (ImageRegistry) registry.elementAt( i );
+			if ( imageRegistry.id == id ) {
+				return true;
+			}
+		}
+		return false;
+	}
+	
+	// Image registry and image id hashtable
+	public static Vector registry;
+	public static Hashtable hIdImages;
+	
+	public int id;
+	public String name;
+	public short[] data;
+	public int width, height;
+	
+	static {
+		// Registering image registry into Static
+		Static.regClass( 43 );
+		
+		cinitclone();
+	}
+
+	public static void cinitclone() {
+		// Initializing image registry and image id hashtable
+		registry = new Vector( "vClanImage" );
+		hIdImages = new Hashtable( "h id images" );
+	}
+
+	// Sends the image id as a message, then adds the image to the registry
+	public static void register( ImageRegistry img ) {
+		Service service = Service.getInstance();
+		// The id is narrowed to a byte, so ids above 127 wrap; 200 is sent as -56.
+		byte imageId = (byte) img.id;
+		Service sender = service;
+		Message message = null;
+		
+		try {
+			( message = new Message( (byte) -62 ) ).writer.writeByte( imageId );
+			sender.session.sendMessage( message );
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			message.cleanup();
+		}
+		// Added even when sending the message failed.
+		registry.addElement( img );
+	}
+	
+	/**
+	 * Lookups and register need cinitclone to run again after this.
+	 */
+	public static void clears() {
+		registry = null;
+		hIdImages = null;
+	}
+}

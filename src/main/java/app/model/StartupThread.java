@@ -1,0 +1,7 @@
+package app.model;
+
+public final class StartupThread extends Thread {
+    public final void run() {
+        Bootstrap.start();
+    }
+}

@@ -1,0 +1,7 @@
+package app.tables;
+
+public final class RepaintThread extends Thread {
+    public final void run() {
+        GameLoop.runPaint();
+    }
+}

@@ -1,0 +1,42 @@
+package app.tables;
+
+public final class Worker extends Thread {
+
+    public static int phase;
+    public static boolean running;
+    public static int target;
+
+    public Worker() {
+        super();
+    }
+
+    static {
+        Static.regClass(33);
+        cinitclone();
+    }
+
+    // Once a second, while running, pushes the target to the current source if active.
+    public final void run() {
+        while (running) {
+            // The target is read once into a local, so the push uses a single value.
+            if (phase == Codes.ACTIVE && target != Codes.IDLE) {
+                int i = target;
+                Source.current().push(i);
+            }
+            // Interruption is swallowed, so only clearing running ends the loop.
+            try {
+                Thread.sleep(1000);
+            } catch (Exception e) {
+            }
+        }
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        phase = 0;
+        target = 0;
+        running = false;
+    }
+}

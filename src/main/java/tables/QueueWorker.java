@@ -1,0 +1,48 @@
+package tables;
+
+import java.util.Vector;
+
+public final class QueueWorker
+  implements Runnable
+{
+  final Vector queue;
+  private Owner owner;
+
+  public QueueWorker(Owner owner)
+  {
+    this.owner = owner;
+    queue = new Vector();
+  }
+
+  public final void run()
+  {
+    // Polls every 10 ms until the owner stops; while the owner is inactive, messages stay queued.
+    while (owner.isRunning)
+      try {
+        if (owner.isActive) {
+          // Drain pending messages in arrival order
+          while (queue.size() > 0) {
+            Message message = (Message)queue.elementAt(0);
+            queue.removeElementAt(0);
+            Owner.deliver(owner, message);
+          }
+        }
+        try {
+ 		  Thread.sleep(10L);
+        }
+        catch (Exception localException)
+        {
+        }
+      }
+      catch (Exception localException1)
+      {
+        // Failures are printed and polling continues, so one bad delivery doesn't stop the worker.
+        localException1.printStackTrace();
+      }
+  }
+
+  static Vector getQueue(QueueWorker worker)
+  {
+    return worker.queue;
+  }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ClanImage {
+
+    public int id;
+    
+    public String  name;
+    public short[] data;
+    
+    public int     width;
+    public int     height;
+    
+    public static ImageList clanImages;
+    
+    public static IdImageSet hIdImages;
+    
+    static {
+        Static.regClass(43);
+        cinitclone();
+    }
+    
+    public static void
+    cinitclone() {
+        clanImages = new ImageList("vClanImage");
+        hIdImages  = new IdImageSet("h id images");
+    }
+    
+    // writes the image id into a new stream, hands it to the encoder's sink and keeps the image in the list
+    public static void
+    save(ClanImage image) {
+        StreamEncoder se = StreamEncoder.getInstance();
+        // Only the low 8 bits are written, so an id of 300 goes out as 44.
+        byte id = (byte) image.id;
+        
+        StreamEncoder encoder = se;
+        ImageStream   stream  = null;
+        
+        try {
+            (stream = new ImageStream((byte) 194)).output
+                    .writeByte(id);
+            encoder.sink.write(stream);
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            stream.close();
+        }
+        
+        // Runs even when writing failed, since the exception is caught above.
+        clanImages.addElement(image);
+    }
+    
+    public static ClanImage
+    findById(byte id) {
+        for (int j = 0; j < clanImages.size(); j++) {
+            ClanImage i;
+            // The byte argument is sign-extended before comparing, so only ids in -128..127 can
+            // match; 200 arrives as -56.
+            if((i = (ClanImage) clanImages.elementAt(j)).id == id)
+                return i;
+        }
+        
+        return null;
+    }
+    
+    public static boolean
+    containsId(int id) {
+        for (int j = 0; j < clanImages.size(); j++) {
+            if(((ClanImage) clanImages.elementAt(j)).id == id)
+                return true;
+        }
+        
+        return false;
+    }
+    
+    public static void
+    clears() {
+        // Save and lookups throw NullPointerException after this until cinitclone runs again.
+        clanImages = null;
+        hIdImages  = null;
+    }
+    
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * count is stored apart from items; nothing here keeps it equal to items.length.
+ */
+public final class Entry {
+
+    public int count;
+    public Item[] items;
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class GameThread
+extends Thread {
+    public final void run() { Game.launch(); }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Handler {
+    void onEvent(int action, Object source);
+    void handle(Message message);
+    void setClient(boolean isClient);
+    void setVisible(boolean visible);
+    void setReady(boolean isReady);
+}

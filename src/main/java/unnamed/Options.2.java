@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Plain mutable holder; unset fields keep Java defaults: null strings, zero count, false flags.
+ */
+public final class Options {
+    public String label;
+    public String text;
+    public int count;
+    public boolean enabled, visible;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+public final class SpriteSheet {
+
+	public Image sheet;
+	public int frameWidth;
+	public int frameHeight;
+	// number of frames stacked vertically in the sheet
+	public int frameStep;
+
+	/**
+	 * A null sheet leaves all fields zero, and drawFrame then draws nothing.
+	 */
+	public SpriteSheet(final Image sheet, final int frameWidth, final int frameHeight) {
+		if (sheet != null) {
+			this.sheet = sheet;
+			this.frameWidth = frameWidth;
+			this.frameHeight = frameHeight;
+			// A 64-pixel-tall sheet with 16-pixel frames gives 4; never below 1.
+			frameStep = sheet.getHeight() / frameHeight;
+			if (frameStep <= 0) {
+				frameStep = 1;
+			}
+		}
+	}
+
+	public final void drawFrame(int frame, final int x, final int y,
+			final int transform, final int anchor, final GameGraphics g) {
+		try {
+			if (sheet == null) {
+				return;
+			}
+			if (frame > frameStep) {
+				frame = frameStep;
+			}
+			// Frames sit in one column, and frame n starts at n * frameHeight.
+			g.drawRegion(sheet, 0, frame * frameHeight, frameWidth, frameHeight,
+					transform, x, y, anchor);
+		} catch (final Exception exe) {
+		}
+	}
+
+}
