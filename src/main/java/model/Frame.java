@@ -10,6 +10,8 @@ public final class Frame {
     public long stamp = -1;
     public int count = 0;
     public byte mode = 1;
+    public int anchorX;
+    public int anchorY;
     
     public Frame() { Cache.touch(); }
     

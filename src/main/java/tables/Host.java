@@ -1,11 +1,11 @@
 package tables;
 
 /**
- * Delivery comes either as an id with data or as a Message.
+ * Delivery comes either as an id with data or as a TableCodec.
  */
 public abstract interface Host {
 	public abstract void deliver(int id, Object data);
-	public abstract void deliver(Message message);
+	public abstract void deliver(TableCodec message);
 	public abstract void setRunning(boolean running);
 	public abstract void setPaused(boolean paused);
 	public abstract void setActive(boolean active);

@@ -22,7 +22,7 @@ public final class QueueWorker
         if (owner.isActive) {
           // Drain pending messages in arrival order
           while (queue.size() > 0) {
-            Message message = (Message)queue.elementAt(0);
+            TableCodec message = (TableCodec)queue.elementAt(0);
             queue.removeElementAt(0);
             Owner.deliver(owner, message);
           }

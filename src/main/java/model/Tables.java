@@ -1,6 +1,6 @@
 package model;
 
-public class ImageRegistry {
+public class Tables {
 
     public short[][] tiles;
 
@@ -30,13 +30,13 @@ public class ImageRegistry {
      * are.
      */
     public static void clears() {
-        ImageRegistry.loaded = false;
-        ImageRegistry.seed = 0L;
+        Tables.loaded = false;
+        Tables.seed = 0L;
     }
 
     static {
         // Registration runs once, when the class is first initialized.
         Static.regClass(5);
-        ImageRegistry.cinitclone();
+        Tables.cinitclone();
     }
 }

@@ -3,7 +3,7 @@ package model;
 /**
  * 一次性播放的精灵动画实体：按帧推进，播完指定轮数后从实体列表移除。
  */
-public final class ImageRegistry extends EntityBase {
+public final class Particle extends EntityBase {
     private Sprite sprite;
     private int frame;
     private int x;
@@ -12,7 +12,7 @@ public final class ImageRegistry extends EntityBase {
 
     /** 按 kind（从 1 开始）取精灵，在 (posX, posY) 处生成并播放两轮。 */
     public static void spawn(int kind, int posX, int posY) {
-        ImageRegistry e = new ImageRegistry();
+        Particle e = new Particle();
         // kind starts at 1; kind 0 would index -1.
         e.sprite = Animation.FRAMES[kind - 1];
         e.x = posX;

@@ -1,0 +1,8 @@
+package c;
+
+/**
+ * An item template, kept under its id.
+ */
+public final class Item {
+    public short id;
+}

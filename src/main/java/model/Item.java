@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An item that the Worker queues for its listener.
+ */
+public class Item {
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class Sprite {
+    public Frame[] frames;
+}
