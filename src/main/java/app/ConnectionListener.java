@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Hears of a connector: a successful connect, each received packet, a failed connect.
+ */
+public interface ConnectionListener {
+    void a_(int state);
+    void received(Packet packet);
+    void failed();
+}

@@ -1,0 +1,5 @@
+package app;
+
+// Declarations for ImageModel only.
+public final class ModelContext {
+}

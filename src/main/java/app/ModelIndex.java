@@ -1,0 +1,6 @@
+package app;
+
+// Declarations for ImageModel only.
+public final class ModelIndex {
+    public static int current;
+}
