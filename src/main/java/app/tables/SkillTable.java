@@ -2,20 +2,20 @@ package app.tables;
 
 public final class SkillTable
 {
-  public static SkillMap skills;
+  public static NamedTable skills;
 
   public static void cinitclone() {
-    skills = new SkillMap("VSKILL");
+    skills = new NamedTable("VSKILL");
   }
 
-  public static void register(final SkillRecord record)
+  public static void register(final Skill record)
   {
     skills.put(record.id, record);
   }
 
-  public static SkillRecord get(final short id)
+  public static Skill get(final short id)
   {
-    return (SkillRecord) skills.get(id);
+    return (Skill) skills.get(id);
   }
 
   /**

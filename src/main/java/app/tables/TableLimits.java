@@ -1,6 +1,6 @@
 package app.tables;
 
-public final class TableDefaults
+public final class TableLimits
 {
     public int                  first;
     public int                  second;
@@ -22,5 +22,5 @@ public final class TableDefaults
      */
     public TableSettings        settings;
     
-    public TableDefaults() { }
+    public TableLimits() { }
 }

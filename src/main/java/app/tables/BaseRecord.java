@@ -1,0 +1,9 @@
+package app.tables;
+
+public class BaseRecord {
+    public void reset(int rowCount) {
+    }
+
+    public void flush() {
+    }
+}

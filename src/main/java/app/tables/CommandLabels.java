@@ -1,0 +1,5 @@
+package app.tables;
+
+public final class CommandLabels {
+    public static final String CONFIRM = "OK";
+}

@@ -1,0 +1,5 @@
+package app.tables;
+
+public final class Counter {
+    public static int value;
+}

@@ -1,0 +1,5 @@
+package app.tables;
+
+public final class Counters {
+    public static int count;
+}

@@ -1,0 +1,4 @@
+package app.tables;
+
+public final class Cursor {
+}

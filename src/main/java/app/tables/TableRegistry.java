@@ -1,0 +1,19 @@
+package app.tables;
+
+import app.tables.main.Display;
+
+public final class TableRegistry {
+    private static TableRegistry instance;
+
+    public static TableRegistry getInstance() {
+        if (instance == null) {
+            instance = new TableRegistry();
+        }
+        return instance;
+    }
+
+    // Repaints the current screen.
+    public final void reload() {
+        ((lib.Canvas) Display.screen).repaint();
+    }
+}

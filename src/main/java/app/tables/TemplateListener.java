@@ -1,0 +1,5 @@
+package app.tables;
+
+public interface TemplateListener {
+    void update(int value);
+}

@@ -1,0 +1,11 @@
+package app.tables.main;
+
+import app.tables.LabelLoader;
+import app.tables.MenuCanvas;
+
+public final class Main {
+    public static boolean useFullTable;
+    public static boolean usePrimaryLabel = true;
+    public static LabelLoader loader = new LabelLoader();
+    public static MenuCanvas tables;
+}
