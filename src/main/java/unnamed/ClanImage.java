@@ -12,7 +12,7 @@ public final class ClanImage {
     
     public static ImageList clanImages;
     
-    public static IdImageSet hIdImages;
+    public static ManyMap hIdImages;
     
     static {
         Static.regClass(43);
@@ -22,7 +22,7 @@ public final class ClanImage {
     public static void
     cinitclone() {
         clanImages = new ImageList("vClanImage");
-        hIdImages  = new IdImageSet("h id images");
+        hIdImages  = new ManyMap("h id images");
     }
     
     // writes the image id into a new stream, hands it to the encoder's sink and keeps the image in the list
@@ -33,10 +33,10 @@ public final class ClanImage {
         byte id = (byte) image.id;
         
         StreamEncoder encoder = se;
-        ImageStream   stream  = null;
+        Message       stream  = null;
         
         try {
-            (stream = new ImageStream((byte) 194)).output
+            (stream = new Message((byte) 194)).dataOut
                     .writeByte(id);
             encoder.sink.write(stream);
         } catch (Exception e) {

@@ -6,4 +6,7 @@ public interface Handler {
     void setClient(boolean isClient);
     void setVisible(boolean visible);
     void setReady(boolean isReady);
+    void start(String text);
+    void update(int index);
+    void invalidate();
 }

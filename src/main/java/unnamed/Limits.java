@@ -13,4 +13,5 @@ public final class Limits{
   public boolean locked = false;
   public boolean dirty = false;
   public Cache cache;
+  public static int max;
 }

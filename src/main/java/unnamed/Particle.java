@@ -35,7 +35,7 @@ public final class Particle extends Actor {
             int yScreen = this.y + this.frame.sprites[this.age].dy;
 
             // draw on the canvas image buffer
-            Renderer.drawSprite(display, this.frame.sprites[this.age].step, xScreen, yScreen, 0, 3);
+            Renderer.drawSprite(display, this.frame.sprites[this.age].image, xScreen, yScreen, 0, 3);
         }
     }
     

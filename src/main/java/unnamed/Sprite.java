@@ -7,6 +7,7 @@ public final class Sprite {
   public long timestamp = -1;
   public int index = 0;
   public byte mode = 1;
+  public int dx, dy;
 
   public Sprite() {
     Registry.register();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Info
+public final class TableInfo
 {
     
     public int code;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public class Tables
+public class ShortTables
 {
     static 
     {
         Static.regClass(5);
         // Runs after the registration call, once when the class loads.
-        Tables.cinitclone();
+        ShortTables.cinitclone();
     
     } 
                     

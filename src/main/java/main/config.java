@@ -1,0 +1,5 @@
+package main;
+
+public final class config {
+    public static int counter;
+}

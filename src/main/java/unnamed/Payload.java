@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Payload {
+    public String template;
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class DataTest {
+    @Test public void itemTemplates() {
+        ItemTemplate template = new ItemTemplate();
+        template.id = 7;
+        ItemTemplates.register(template);
+        assertSame(template, ItemTemplates.getTemplate((short) 7));
+    }
+
+    @Test public void recordDescribe() {
+        Payload payload = new Payload();
+        payload.template = "# of #";
+        Registry.getValues().values = new Payload[] {payload};
+        assertEquals("5 of 5", new Record(0, 5).describe());
+    }
+
+    @Test public void tableEntryTexts() {
+        TableEntry entry = new TableEntry((short) 1, (byte) 2, (byte) 3, "t", "l", 4, (short) 5, (short) 6, true);
+        assertTrue(entry.title.equals("t") && entry.label.equals("l"));
+    }
+
+    @Test public void resetAndRebuild() {
+        LookupTable.clears();
+        Tables.clears();
+        Strings.clears();
+        ItemTemplates.clears();
+        LookupTable.cinitclone();
+        Tables.cinitclone();
+        Resources.paintLabel = null;
+        Strings.cinitclone();
+        ItemTemplates.cinitclone();
+        assertTrue(LookupTable.capacity == 17 && LookupTable.palette.length == 17 && Tables.entries.length == 3);
+        assertTrue(Strings.strings.length == 3 && ItemTemplates.templates.isEmpty());
+        assertEquals("Paint", Resources.paintLabel);
+    }
+
+    @Test public void launcherThrows() {
+        Launcher launcher = new Launcher();
+        Runnable[] calls = {() -> Launcher.start("x"), () -> launcher.process(new Input()),
+                () -> launcher.update(1), launcher::refresh};
+        for (Runnable call : calls) {
+            try {
+                call.run();
+                fail();
+            } catch (NullPointerException expected) {
+            }
+        }
+    }
+}
