@@ -9,7 +9,7 @@ public final class ImageDefaults {
     public int minWidth = -999;
     public int minHeight = -999;
     public int quality;
-    public ImageRegion defaultBounds;
+    public ImageBounds defaultBounds;
     public int bufferSize;
     public boolean smoothing = true;
     public boolean dithering = false;

@@ -42,7 +42,7 @@ public final class ImageRegistry {
 
     public final void reset() {
         // The third argument gains one more step during the upper half of each ten-tick cycle.
-        Renderer.draw(60, rows, pending + 3 + (app.model.main.cycle % 10 > 5 ? 1 : 0), 1);
+        Renderer.draw(60, rows, pending + 3 + (app.model.main.Globals.cycle % 10 > 5 ? 1 : 0), 1);
     }
 
 }

@@ -23,13 +23,13 @@ public final class Tables {
     weights = new int[3];
     grid = new int[3][];
     rows = new int[3][];
-    tokens = new Slot[3];
+    tokens = new ImageRecord[3];
   }
   
   /**
    * Has no initializer, so the static block's assignment stands.
    */
-  public static Slot[] tokens;
+  public static ImageRecord[] tokens;
   
   public static void clears() {
     sizes = null;

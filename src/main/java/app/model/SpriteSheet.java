@@ -5,9 +5,9 @@ import javax.microedition.lcdui.Image;
 /**
  * 图像注册表类
  */
-public final class ImageRegistry {
+public final class SpriteSheet {
 
-    public ImageRegistry(Image image, int tileWidth, int tileHeight) {
+    public SpriteSheet(Image image, int tileWidth, int tileHeight) {
         if (image != null) {
             this.image = image;
             this.tileWidth = tileWidth;

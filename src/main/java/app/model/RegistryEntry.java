@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageEntry {
+public final class RegistryEntry {
     public short id;
     public byte type;
     public byte level;
@@ -15,7 +15,7 @@ public final class ImageEntry {
      * Argument order differs from field order: count comes before x and y, so callers must not
      * follow the field list.
      */
-    public ImageEntry(short id, byte type, byte level, String name, String label,int count, short x, short y, boolean enabled) {
+    public RegistryEntry(short id, byte type, byte level, String name, String label,int count, short x, short y, boolean enabled) {
         this.id = id;
         this.type = type;
         this.level = level;

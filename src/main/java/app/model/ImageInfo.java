@@ -3,7 +3,7 @@ package app.model;
 /**
  * Public mutable fields with no validation; all except compressed start at zero or null.
  */
-public final class ImageRegistry {
+public final class ImageInfo {
     public ImageHeader header;
     public String label;
     public long offset;

@@ -2,8 +2,8 @@ package app.model;
 
 import app.model.main.Globals;
 
-public final class ImageRegistry {
-   private static ImageRegistry instance;
+public final class MenuLabels {
+   private static MenuLabels instance;
 
    static {
       Static.regClass(80);
@@ -11,9 +11,9 @@ public final class ImageRegistry {
    }
 
    // Lazily creates the shared instance.
-   public static ImageRegistry getInstance() {
+   public static MenuLabels getInstance() {
       if (instance == null) {
-         instance = new ImageRegistry();
+         instance = new MenuLabels();
       }
       return instance;
    }

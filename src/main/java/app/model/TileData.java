@@ -3,7 +3,7 @@ package app.model;
 /**
  * 瓦片信息类
  */
-public final class TileInfo {
+public final class TileData {
 
     public int id;
     /**

@@ -1,15 +1,15 @@
 package app.model;
 
-public final class ImageRegistry {
+public final class ClanImage {
 
 	// ****************************************************************************
 	// Lookups
 	// ****************************************************************************
-	public static ImageRegistry findById( final byte id ) {
+	public static ClanImage findById( final byte id ) {
 		// Ids outside byte range never match here; the first registered duplicate wins, and null
 		// means none.
 		for ( int i = 0; i < registry.size(); ++i ) {
-			final ImageRegistry imageRegistry = (ImageRegistry) registry.elementAt( i );
+			final ClanImage imageRegistry = (ClanImage) registry.elementAt( i );
 			if ( imageRegistry.id == id ) {
 				return imageRegistry;
 			}
@@ -19,7 +19,7 @@ public final class ImageRegistry {
 
 	public static boolean containsId( final int id ) {
 		for ( int i = 0; i < registry.size(); ++i ) {
-			final ImageRegistry imageRegistry = (ImageRegistry) registry.elementAt( i );
+			final ClanImage imageRegistry = (ClanImage) registry.elementAt( i );
 			if ( imageRegistry.id == id ) {
 				return true;
 			}
@@ -29,7 +29,7 @@ public final class ImageRegistry {
 	
 	// Image registry and image id hashtable
 	public static Vector registry;
-	public static Hashtable hIdImages;
+	public static NamedTable hIdImages;
 	
 	public int id;
 	public String name;
@@ -46,11 +46,11 @@ public final class ImageRegistry {
 	public static void cinitclone() {
 		// Initializing image registry and image id hashtable
 		registry = new Vector( "vClanImage" );
-		hIdImages = new Hashtable( "h id images" );
+		hIdImages = new NamedTable( "h id images" );
 	}
 
 	// Sends the image id as a message, then adds the image to the registry
-	public static void register( ImageRegistry img ) {
+	public static void register( ClanImage img ) {
 		Service service = Service.getInstance();
 		// The id is narrowed to a byte, so ids above 127 wrap; 200 is sent as -56.
 		byte imageId = (byte) img.id;
@@ -58,12 +58,12 @@ public final class ImageRegistry {
 		Message message = null;
 		
 		try {
-			( message = new Message( (byte) -62 ) ).writer.writeByte( imageId );
+			( message = new Message( (byte) -62 ) ).out.writeByte( imageId );
 			sender.session.sendMessage( message );
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			message.cleanup();
+			message.close();
 		}
 		// Added even when sending the message failed.
 		registry.addElement( img );

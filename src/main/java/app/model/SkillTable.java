@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ImageRegistry {
+public final class SkillTable {
     public static NamedTable entries;
 
     static {
@@ -17,7 +17,7 @@ public final class ImageRegistry {
     }
 
 	public static void register(RegistryEntry entry) {
-        entries.put(																entry                       .key,								entry);
+        entries.put(																entry                       .id,								entry);
     }
 
     public static RegistryEntry find(short id) {

@@ -1,0 +1,5 @@
+package app.model;
+
+public final class Menu {
+    public static String[] options;
+}
