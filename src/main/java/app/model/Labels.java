@@ -2,12 +2,12 @@ package app.model;
 
 public final class Labels {
     public static String[] values;
-    public static final String optionOne = "Option 1";
-    public static final String optionTwo = "Option 2";
-    public static final String optionThree = "Option 3";
-    public static final String optionFour = "Option 4";
-    public static final String emptyOption = "Empty";
-    public static final String filledOption = "Filled";
+    public static String optionOne = "Option 1";
+    public static String optionTwo = "Option 2";
+    public static String optionThree = "Option 3";
+    public static String optionFour = "Option 4";
+    public static String emptyOption = "Empty";
+    public static String filledOption = "Filled";
     
     static {
         Static.regClass(42);

@@ -1,7 +1,10 @@
 package app.tables;
 
+/**
+ * The code's hidden texts for kinds 0 to 2; declared here with no plain text and no decoder.
+ */
 public final class LabelConstants {
-    public static String zeroLabel = "Zero";
-    public static String oneLabel = "One";
-    public static String twoLabel = "Two";
+    public static String zeroLabel;
+    public static String oneLabel;
+    public static String twoLabel;
 }
