@@ -9,4 +9,6 @@ public abstract class EntityBase {
     public static Vector entities = new Vector();
 
     public abstract void tick();
+
+    public abstract void update(Scene scene);
 }

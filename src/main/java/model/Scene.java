@@ -3,7 +3,7 @@ package model;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The game canvas: it hands its Graphics to what draws while it paints.
+ * The game canvas: while it paints, each entity draws onto its Graphics.
  */
 public class Scene extends lib.Canvas {
     public static int frame;
@@ -11,5 +11,9 @@ public class Scene extends lib.Canvas {
 
     protected void paint(Graphics g) {
         graphics = g;
+        for (int i = 0; i < EntityBase.entities.size(); i++) {
+            ((EntityBase) EntityBase.entities.elementAt(i)).update(this);
+        }
+        graphics = null;
     }
 }

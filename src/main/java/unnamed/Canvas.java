@@ -6,8 +6,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The game canvas: paints the actors, the texts from the server and the last text typed; its one
- * command opens the text box.
+ * The game canvas: paints the actors, the texts from the server, the last text typed and the
+ * marker; its one command opens the text box.
  */
 public final class Canvas extends lib.Canvas implements CommandListener {
     public static int phase;
@@ -15,6 +15,7 @@ public final class Canvas extends lib.Canvas implements CommandListener {
     static Graphics graphics;
 
     final Screen screen = new Screen();
+    final Sequencer marker = new Sequencer();
 
     public Canvas() {
         addCommand(new Command("Text", Command.SCREEN, 1));
@@ -36,6 +37,7 @@ public final class Canvas extends lib.Canvas implements CommandListener {
         if (screen.text != null) {
             g.drawString(screen.text, 0, y, Graphics.TOP | Graphics.LEFT);
         }
+        marker.setup();
         graphics = null;
     }
 

@@ -6,18 +6,20 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 import app.model.Callback;
+import app.model.ImageRegistry;
 import app.model.Menu;
 import app.model.MessageHandler;
 import app.model.Renderer;
 import lib.Canvas;
 
 /**
- * The game canvas: paints the menu options, the texts from the server and the last text typed;
- * its one command opens the text box.
+ * The game canvas: paints the menu options, the texts from the server, the last text typed and the
+ * marker; its one command opens the text box.
  */
 public final class GameCanvas extends Canvas implements CommandListener {
     public String[] menu = new String[0];
     public final Callback input = new Callback();
+    final ImageRegistry marker = new ImageRegistry();
 
     public GameCanvas() {
         addCommand(new Command("Text", Command.SCREEN, 1));
@@ -49,6 +51,7 @@ public final class GameCanvas extends Canvas implements CommandListener {
         if (input.text != null) {
             g.drawString(input.text, 0, y, Graphics.TOP | Graphics.LEFT);
         }
+        marker.reset();
         Renderer.graphics = null;
     }
 
