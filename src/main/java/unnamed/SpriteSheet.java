@@ -32,8 +32,8 @@ public final class SpriteSheet {
 			if (sheet == null) {
 				return;
 			}
-			if (frame > frameStep) {
-				frame = frameStep;
+			if (frame >= frameStep) {
+				frame = frameStep - 1;
 			}
 			// Frames sit in one column, and frame n starts at n * frameHeight.
 			g.drawRegion(sheet, 0, frame * frameHeight, frameWidth, frameHeight,

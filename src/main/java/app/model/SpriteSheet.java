@@ -27,8 +27,8 @@ public final class SpriteSheet {
             if (image == null) {
                 return;
             }
-            if (row > rowCount) {
-                row = rowCount;
+            if (row >= rowCount) {
+                row = rowCount - 1;
             }
             // Tiles are stacked in one column at x 0, so row 2 with tileHeight 16 is read from y
             // 32.

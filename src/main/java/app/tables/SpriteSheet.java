@@ -24,7 +24,7 @@ public final class SpriteSheet {
         try {
             // A null sheet leaves sourceImage unset, so drawing does nothing.
             if (sourceImage == null) return;
-            if (frame > vSlice) frame = vSlice;
+            if (frame >= vSlice) frame = vSlice - 1;
             canvas.drawRegion(sourceImage, 0, (cellHeight * frame), cellWidth, cellHeight, flip, x, y, pointer);
         } catch (Exception ignore) {}
     }
