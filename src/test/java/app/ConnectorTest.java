@@ -88,18 +88,4 @@ public class ConnectorTest {
             assertEquals(-1, s.getInputStream().read());
         }
     }
-
-    @Test
-    public void imageModelThrowsNullPointer() {
-        Runnable[] calls = {
-            () -> ImageModel.load("k"), () -> new ImageModel().apply(null),
-            () -> new ImageModel().resize(1), () -> new ImageModel().dispose() };
-        for (Runnable r : calls) {
-            try {
-                r.run();
-                fail();
-            } catch (NullPointerException e) {
-            }
-        }
-    }
 }

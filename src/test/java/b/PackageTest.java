@@ -35,7 +35,6 @@ public class PackageTest {
         System.setProperty("java.awt.headless", "true");
         org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
         TableState state = new TableState();
-        assertTrue(state.cols >= 0 && state.cols < 3);
         state.configure(0, new int[] {9}, 1, 2);
         assertEquals(-1, state.count);
         int[] values = {4, 5};

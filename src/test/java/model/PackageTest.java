@@ -56,9 +56,9 @@ public class PackageTest {
         Particle particle = (Particle) EntityBase.entities.elementAt(0);
 
         Animation.frameCount = 7;
-        assertEquals(0xFFFFFF, drawn(particle, 3, 3));
+        assertEquals(0xFFFFFF, drawn(3, 3));
         Animation.frameCount = 8;
-        assertEquals(0xFF0000, drawn(particle, 3, 3));
+        assertEquals(0xFF0000, drawn(3, 3));
 
         for (int tick = 0; tick < 7; tick++) {
             particle.tick();
@@ -68,14 +68,12 @@ public class PackageTest {
         assertFalse(EntityBase.entities.contains(particle));
     }
 
-    private static int drawn(Particle particle, int x, int y) {
+    private static int drawn(int x, int y) {
         Image image = Image.createImage(6, 6);
         Graphics g = image.getGraphics();
         g.setColor(0xFF0000);
         g.fillRect(0, 0, 6, 6);
-        Scene scene = new Scene();
-        scene.graphics = g;
-        particle.update(scene);
+        new Scene().paint(g);
         int[] pixel = new int[1];
         image.getRGB(pixel, 0, 1, x, y, 1, 1);
         return pixel[0] & 0xFFFFFF;

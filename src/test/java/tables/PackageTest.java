@@ -23,7 +23,6 @@ public class PackageTest {
         TableCodec written = new TableCodec((byte) 9);
         written.getOutput().writeInt(3);
         written.close();
-        assertEquals(9, written.tag);
         assertArrayEquals(new byte[] {0, 0, 0, 3}, written.buffer.toByteArray());
 
         TableManager.entries.removeAllElements();

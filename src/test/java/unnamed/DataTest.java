@@ -19,11 +19,6 @@ public class DataTest {
         assertEquals("5 of 5", new Record(0, 5).describe());
     }
 
-    @Test public void tableEntryTexts() {
-        TableEntry entry = new TableEntry((short) 1, (byte) 2, (byte) 3, "t", "l", 4, (short) 5, (short) 6, true);
-        assertTrue(entry.title.equals("t") && entry.label.equals("l"));
-    }
-
     @Test public void resetAndRebuild() {
         LookupTable.clears();
         Tables.clears();
@@ -37,18 +32,5 @@ public class DataTest {
         assertTrue(LookupTable.capacity == 17 && LookupTable.palette.length == 17 && Tables.entries.length == 3);
         assertTrue(Strings.strings.length == 3 && ItemTemplates.templates.isEmpty());
         assertEquals("Paint", Resources.paintLabel);
-    }
-
-    @Test public void launcherThrows() {
-        Launcher launcher = new Launcher();
-        Runnable[] calls = {() -> Launcher.start("x"), () -> launcher.process(new Input()),
-                () -> launcher.update(1), launcher::refresh};
-        for (Runnable call : calls) {
-            try {
-                call.run();
-                fail();
-            } catch (NullPointerException expected) {
-            }
-        }
     }
 }

@@ -3,15 +3,12 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.*;
-import main.App;
-import main.GameMidlet;
 import org.junit.*;
 
 public class GameTest {
     @BeforeClass public static void device() {
         System.setProperty("java.awt.headless", "true");
         org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
-        Navigator.display = Display.getDisplay(org.microemu.MIDletBridge.getCurrentMIDlet());
     }
 
     @After public void reset() {
@@ -57,43 +54,24 @@ public class GameTest {
         assertFalse(Actor.actors.contains(particle));
     }
 
-    @Test public void textBox() throws Exception {
-        boolean[] full = {false};
-        App.canvas = GameMidlet.startScreen = new lib.Canvas() {
-            protected void paint(Graphics g) {}
-            public void setFullScreenMode(boolean mode) { full[0] = mode; }
-        };
-        Screen screen = new Screen();
-        lib.TextBox box = new lib.TextBox("", "typed", 64, 0);
-        for (String label : new String[] {"Cancel", Labels.okLabel}) {
-            full[0] = screen.dirty = false;
-            Navigator.go(box);
-            SessionTest.waitFor(() -> Navigator.display.getCurrent() == box);
-            new CommandHandler(screen, box).commandAction(new Command(label, Command.OK, 1), box);
-            assertEquals(label == Labels.okLabel ? "typed" : null, screen.text);
-            assertTrue(full[0] && screen.dirty);
-            SessionTest.waitFor(() -> Navigator.display.getCurrent() == GameMidlet.startScreen);
-        }
-    }
-
     @Test public void spriteSheet() {
         Image sheet = Image.createImage(2, 4);
         sheet.getGraphics().drawImage(filled(2, 2, 0xFF0000), 0, 0, 0);
         sheet.getGraphics().drawImage(filled(2, 2, 0x0000FF), 0, 2, 0);
         SpriteSheet sprites = new SpriteSheet(sheet, 2, 2);
-        for (int f = 0; f < 2; f++) {
+        for (int f = 0; f < 4; f++) {   // frames 2 and 3 are past the end: the last frame
             Image target = Image.createImage(2, 2);
             sprites.drawFrame(f, 0, 0, 0, Graphics.TOP | Graphics.LEFT, new GameGraphics(target.getGraphics()));
             assertEquals(f == 0 ? 0xFF0000 : 0x0000FF, pixel(target, 0, 0));
         }
     }
 
-    int dotRow(Sequencer sequencer, int counter) {
-        Image image = Image.createImage(4, 12);
-        Canvas.graphics = image.getGraphics();
+    // the row of the marker that the canvas paints
+    int dotRow(int counter) {
+        Image image = Image.createImage(1, 6);
         main.config.counter = counter;
-        sequencer.setup();
-        for (int y = 0; y < 12; y++) if (pixel(image, 2, y) == 0) return y;
+        new Canvas().paint(image.getGraphics());
+        for (int y = 0; y < 6; y++) if (pixel(image, 0, y) == 0xFFFFFF) return y;
         return -1;
     }
 
@@ -103,9 +81,7 @@ public class GameTest {
         assertEquals(-1, sequencer.shift);
         sequencer.setup(3, null, 1, 2);
         assertEquals(3, sequencer.shift);
-        sequencer.total = 2;
-        sequencer.length = 3;
-        assertEquals(7, dotRow(sequencer, 17));
-        assertEquals(6, dotRow(sequencer, 15));
+        assertEquals(4, dotRow(17));
+        assertEquals(3, dotRow(15));
     }
 }

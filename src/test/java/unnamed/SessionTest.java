@@ -55,11 +55,7 @@ public class SessionTest {
         }
     }
 
-    @Test public void messages() throws Exception {
-        new Message((byte) 44, new byte[] {0, 0, 0, 0, 0, 2, 'h', 'i'});
-        new Message((byte) 45, new byte[] {0, 0, 0, 0, 0, 2, 'n', 'o'});
-        assertEquals(Arrays.asList("hi"), MessageHandler.texts);
-
+    @Test public void queueHandsOnOnlyWhileActive() throws Exception {
         Session session = new Session(recorder);
         session.running = true;
         EventQueue queue = new EventQueue(session);

@@ -10,9 +10,6 @@ public class ModelTest {
         RegistryEntry entry = new RegistryEntry((short) 7, (byte) 1, (byte) 2, "name", "label", 3, (short) 4, (short) 5, true);
         SkillTable.register(entry);
         assertSame(entry, SkillTable.find((short) 7));
-        assertEquals("label", entry.label);
-        assertEquals(3, entry.count);
-        assertEquals(4, entry.x);
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.model;
 import static org.junit.Assert.*;
 
 import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -11,7 +10,7 @@ import org.junit.Test;
 
 public class NetTest {
     @Test
-    public void clanImageFrameAndServerText() throws Exception {
+    public void clanImageFrameAndRegistry() throws Exception {
         ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         System.setProperty("game.host", server.getInetAddress().getHostAddress());
         System.setProperty("game.port", "" + server.getLocalPort());
@@ -26,17 +25,6 @@ public class NetTest {
         assertEquals(-56, in.readByte());
         assertTrue(ClanImage.containsId(200));
         assertNull(ClanImage.findById((byte) -56));
-
-        DataOutputStream out = new DataOutputStream(client.getOutputStream());
-        out.writeByte(44);
-        out.writeShort(11);
-        out.writeInt(0);
-        out.writeUTF("hello");
-        out.flush();
-        for (int i = 0; i < 200 && !MessageHandler.texts.contains("hello"); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(MessageHandler.texts.contains("hello"));
         client.close();
         server.close();
 

@@ -3,14 +3,8 @@ package app.model;
 import static org.junit.Assert.*;
 
 import app.model.main.GameCanvas;
-import app.model.main.GameMidlet;
+import app.model.main.GameMidletTest;
 import app.model.main.Globals;
-import app.model.main.Screens;
-import java.lang.reflect.Field;
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import org.junit.BeforeClass;
@@ -20,25 +14,8 @@ public class ScreenTest {
     static GameCanvas canvas;
 
     @BeforeClass
-    public static void device() {
-        System.setProperty("java.awt.headless", "true");
-        org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
-        Navigator.display = Display.getDisplay(new GameMidlet());
-        canvas = new GameCanvas();
-        GameMidlet.DEFAULT_SCREEN = Screens.current = Globals.view = canvas;
-    }
-
-    static Object field(Object o, String name) throws Exception {
-        Field f = Displayable.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
-    static Displayable shown(Class type) throws Exception {
-        for (int i = 0; i < 200 && !type.isInstance(Navigator.display.getCurrent()); i++) {
-            Thread.sleep(5);
-        }
-        return Navigator.display.getCurrent();
+    public static void device() throws Exception {
+        canvas = GameMidletTest.started();
     }
 
     static int pixel(Image image, int x, int y) {
@@ -49,6 +26,7 @@ public class ScreenTest {
 
     @Test
     public void menuOptionsByMode() {
+        assertEquals("Paint", Registry.cache);   // Labels has loaded in the started program
         Globals.compactMode = false;
         MenuLabels.loadAll();
         assertArrayEquals(new String[] {Labels.optionOne, Labels.optionTwo, Labels.optionThree, Labels.optionFour}, canvas.menu);
@@ -61,22 +39,6 @@ public class ScreenTest {
         Counters.count = -1;
         MenuLabels.loadValues();
         assertArrayEquals(new String[] {Labels.optionOne, Labels.filledOption}, Menu.options);
-    }
-
-    @Test
-    public void textBoxOkAndCancelReturnFullScreen() throws Exception {
-        for (String label : new String[] {"Cancel", CommandLabels.OK}) {
-            canvas.setFullScreenMode(false);
-            canvas.commandAction(null, canvas);
-            Displayable box = shown(lib.TextBox.class);
-            assertFalse(canvas.input.dismissed);
-            ((lib.TextBox) box).setString("typed");
-            ((CommandListener) field(box, "listener")).commandAction(new Command(label, Command.OK, 1), box);
-            assertSame(canvas, shown(GameCanvas.class));
-            assertEquals(true, field(canvas, "fullScreenMode"));
-            assertTrue(canvas.input.dismissed);
-            assertEquals(label == CommandLabels.OK ? "typed" : null, canvas.input.text);
-        }
     }
 
     @Test
@@ -106,7 +68,7 @@ public class ScreenTest {
         registry.reset();
         assertEquals(0xFFFFFFFF, pixel(target, 1, 5));
         assertEquals(0xFF000000, pixel(target, 1, 6));
-        Globals.cycle = 5;
+        Globals.cycle = 2;
         registry.reset();
         assertEquals(0xFF000000, pixel(target, 1, 5));
         Renderer.graphics = null;

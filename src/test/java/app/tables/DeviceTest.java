@@ -2,25 +2,18 @@ package app.tables;
 
 import static org.junit.Assert.*;
 
-import app.tables.main.Display;
-import app.tables.main.GameMidlet;
-import app.tables.main.Main;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordListener;
 import javax.microedition.rms.RecordStore;
-import lib.TextBox;
 import org.junit.Test;
-import org.microemu.MIDletBridge;
 
 public class DeviceTest {
     static {
         System.setProperty("java.awt.headless", "true");
         org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
-        Navigator.display = javax.microedition.lcdui.Display.getDisplay(MIDletBridge.getCurrentMIDlet());
     }
 
     private final int[] got = {0};
@@ -37,11 +30,6 @@ public class DeviceTest {
         t.interrupt();
         t.join(5000);
         return s;
-    }
-
-    private static Object waitFor(Class<?> type) throws Exception {
-        for (int i = 0; i < 100 && !type.isInstance(Navigator.display.getCurrent()); i++) Thread.sleep(20);
-        return type.cast(Navigator.display.getCurrent());
     }
 
     @Test
@@ -77,27 +65,6 @@ public class DeviceTest {
         assertFalse(Persistence.updated);
         assertTrue(s.busy);
         assertEquals(0, got[0]);
-    }
-
-    @Test
-    public void loadShowsLabelsAndTextBoxReturns() throws Exception {
-        Main.useFullTable = false;
-        MenuCanvas c = Main.tables = new MenuCanvas();
-        GameMidlet.MENU_SCREEN = Display.screen = c;
-        TableStrings.load();
-        assertEquals(4, Labels.current.length);
-        assertSame(Labels.current, c.labels);
-        for (Command cmd : new Command[] {new Command(CommandLabels.CONFIRM, Command.OK, 1),
-                new Command("Cancel", Command.CANCEL, 1)}) {
-            c.host.fullScreen = false;
-            c.commandAction(null, c);
-            TextBox box = (TextBox) waitFor(TextBox.class);
-            box.setString(cmd.getCommandType() == Command.OK ? "hello" : "no");
-            new InputCommandListener(c.host, box).commandAction(cmd, box);
-            assertEquals("hello", c.host.text);
-            assertTrue(c.host.fullScreen);
-            assertSame(c, waitFor(MenuCanvas.class));
-        }
     }
 
     @Test

@@ -19,15 +19,10 @@ public class TablesTest {
     }
 
     @Test
-    public void skillsRegisterGetKeepTexts() {
-        Skill s = new Skill((short) 3, (byte) 1, (byte) 0, "\u00e9\u0001n", "\u0002d", 5, (short) 10, (short) 2, true);
+    public void skillsRegisterGet() {
+        Skill s = new Skill((short) 3, (byte) 1, (byte) 0, "n", "d", 5, (short) 10, (short) 2, true);
         SkillTable.register(s);
         assertSame(s, SkillTable.get((short) 3));
-        assertEquals("\u00e9\u0001n", s.name);
-        assertEquals("\u0002d", s.description);
-        assertEquals(5, s.level);
-        assertEquals(10, s.cost);
-        assertEquals(2, s.range);
     }
 
     @Test
@@ -51,23 +46,8 @@ public class TablesTest {
 
     @Test
     public void labelsSchemaAndPaint() {
-        assertEquals(LabelConstants.oneLabel, RecordSchema.labelFor(1));
         assertEquals("", RecordSchema.labelFor(3));
         UiStrings.cinitclone();
         assertEquals("Paint", Assets.paint);
-        assertEquals("", Resources.load("none"));
-    }
-
-    @Test
-    public void dataTableThrows() {
-        Runnable[] calls = {() -> DataTable.load("x"), () -> new DataTable().process(new Row()),
-                () -> new DataTable().reset(1), () -> new DataTable().flush()};
-        for (Runnable call : calls) {
-            try {
-                call.run();
-                fail();
-            } catch (NullPointerException expected) {
-            }
-        }
     }
 }

@@ -1,0 +1,93 @@
+package app.model.main;
+
+import static org.junit.Assert.*;
+
+import app.model.CommandLabels;
+import app.model.MessageHandler;
+import app.model.Navigator;
+import java.io.DataOutputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
+import org.junit.Test;
+
+public class GameMidletTest {
+    // the server's end of the started program's connection
+    static Socket server;
+
+    // Starts the program once, as MicroEmulator does, with game.port at a server socket of the test's own.
+    public static synchronized GameCanvas started() throws Exception {
+        if (server == null) {
+            System.setProperty("java.awt.headless", "true");
+            org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
+            try (ServerSocket listen = new ServerSocket(0, 1, InetAddress.getByName("localhost"))) {
+                System.setProperty("game.port", "" + listen.getLocalPort());
+                new GameMidlet().startApp();
+                server = listen.accept();
+            }
+        }
+        return (GameCanvas) GameMidlet.DEFAULT_SCREEN;
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        Field f = Displayable.class.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    static Displayable shown(Class type) throws Exception {
+        for (int i = 0; i < 200 && !type.isInstance(Navigator.display.getCurrent()); i++) {
+            Thread.sleep(5);
+        }
+        return Navigator.display.getCurrent();
+    }
+
+    @Test
+    public void serverTextReachesTheCanvas() throws Exception {
+        started();
+        DataOutputStream out = new DataOutputStream(server.getOutputStream());
+        out.writeByte(44);
+        out.writeShort(11);
+        out.writeInt(0);
+        out.writeUTF("hello");
+        out.flush();
+        for (int i = 0; i < 200 && !MessageHandler.texts.contains("hello"); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(MessageHandler.texts.contains("hello"));
+    }
+
+    @Test
+    public void textBoxOkAndCancelReturnFullScreen() throws Exception {
+        GameCanvas canvas = started();
+        for (String label : new String[] {"Cancel", CommandLabels.OK}) {
+            canvas.setFullScreenMode(false);
+            canvas.commandAction(null, canvas);
+            Displayable box = shown(lib.TextBox.class);
+            assertFalse(canvas.input.dismissed);
+            ((lib.TextBox) box).setString("typed");
+            ((CommandListener) field(box, "listener")).commandAction(new Command(label, Command.OK, 1), box);
+            assertSame(canvas, shown(GameCanvas.class));
+            assertEquals(true, field(canvas, "fullScreenMode"));
+            assertTrue(canvas.input.dismissed);
+            assertEquals(label == CommandLabels.OK ? "typed" : null, canvas.input.text);
+        }
+    }
+
+    @Test
+    public void paintDrawsTheMarker() throws Exception {
+        started();
+        MessageHandler.texts.removeAllElements();
+        Image image = Image.createImage(1, 5);
+        new GameCanvas().paint(image.getGraphics());
+        int[] column = new int[5];
+        image.getRGB(column, 0, 1, 0, 0, 1, 5);
+        // the marker stands at row 3 or 4, by the cycle
+        assertNotEquals(column[3], column[4]);
+    }
+}
