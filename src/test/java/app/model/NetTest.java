@@ -2,31 +2,23 @@ package app.model;
 
 import static org.junit.Assert.*;
 
+import app.model.main.GameMidletTest;
 import java.io.DataInputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
 import org.junit.Test;
 
 public class NetTest {
     @Test
     public void clanImageFrameAndRegistry() throws Exception {
-        ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        System.setProperty("game.host", server.getInetAddress().getHostAddress());
-        System.setProperty("game.port", "" + server.getLocalPort());
-        Service.getInstance().session.connect();
-        Socket client = server.accept();
+        GameMidletTest.started();
         ClanImage sent = new ClanImage();
         sent.id = 200;
         ClanImage.register(sent);
-        DataInputStream in = new DataInputStream(client.getInputStream());
+        DataInputStream in = new DataInputStream(GameMidletTest.server.getInputStream());
         assertEquals(-62, in.readByte());
         assertEquals(1, in.readShort());
         assertEquals(-56, in.readByte());
         assertTrue(ClanImage.containsId(200));
         assertNull(ClanImage.findById((byte) -56));
-        client.close();
-        server.close();
 
         Service.getInstance().session = new Session();
         ClanImage kept = new ClanImage();

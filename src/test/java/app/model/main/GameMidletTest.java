@@ -18,7 +18,7 @@ import org.junit.Test;
 
 public class GameMidletTest {
     // the server's end of the started program's connection
-    static Socket server;
+    public static Socket server;
 
     // Starts the program once, as MicroEmulator does, with game.port at a server socket of the test's own.
     public static synchronized GameCanvas started() throws Exception {
