@@ -32,8 +32,7 @@ public class PackageTest {
 
     @Test
     public void tableStateKeepsPositiveCountsAndDrawsLowerInSecondHalf() {
-        System.setProperty("java.awt.headless", "true");
-        org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
+        lib.Device.setUp();
         TableState state = new TableState();
         state.configure(0, new int[] {9}, 1, 2);
         assertEquals(-1, state.count);

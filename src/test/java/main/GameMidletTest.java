@@ -3,13 +3,11 @@ package main;
 import static org.junit.Assert.*;
 
 import java.io.DataOutputStream;
-import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
+import lib.Device;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import unnamed.Canvas;
@@ -26,25 +24,8 @@ public class GameMidletTest {
     // Starts the program as MicroEmulator does, with game.port at a server socket of the test's own.
     @BeforeClass
     public static void start() throws Exception {
-        System.setProperty("java.awt.headless", "true");
-        org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
-        try (ServerSocket listen = new ServerSocket(0, 1, InetAddress.getByName("localhost"))) {
-            System.setProperty("game.port", "" + listen.getLocalPort());
-            new GameMidlet().startApp();
-            server = listen.accept();
-        }
+        server = Device.startServed(() -> new GameMidlet().startApp());
         canvas = (Canvas) App.canvas;
-    }
-
-    static Object field(Object o, Class type, String name) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
-    static Displayable shown(Class type) throws Exception {
-        for (int i = 0; i < 200 && !type.isInstance(Navigator.display.getCurrent()); i++) Thread.sleep(5);
-        return Navigator.display.getCurrent();
     }
 
     @Test public void serverTextReachesTheCanvas() throws Exception {
@@ -56,16 +37,16 @@ public class GameMidletTest {
     }
 
     @Test public void textBoxOkAndCancelReturnFullScreen() throws Exception {
-        Screen screen = (Screen) field(canvas, Canvas.class, "screen");
+        Screen screen = (Screen) Device.field(canvas, Canvas.class, "screen");
         for (String label : new String[] {"Cancel", Labels.okLabel}) {
             canvas.setFullScreenMode(false);
             screen.dirty = false;
             canvas.commandAction(null, canvas);
-            Displayable box = shown(lib.TextBox.class);
+            Displayable box = Device.shown(Navigator.display, lib.TextBox.class);
             ((lib.TextBox) box).setString("typed");
-            ((CommandListener) field(box, Displayable.class, "listener")).commandAction(new Command(label, Command.OK, 1), box);
-            assertSame(canvas, shown(Canvas.class));
-            assertEquals(true, field(canvas, Displayable.class, "fullScreenMode"));
+            ((CommandListener) Device.field(box, Displayable.class, "listener")).commandAction(new Command(label, Command.OK, 1), box);
+            assertSame(canvas, Device.shown(Navigator.display, Canvas.class));
+            assertEquals(true, Device.field(canvas, Displayable.class, "fullScreenMode"));
             assertTrue(screen.dirty);
             assertEquals(label == Labels.okLabel ? "typed" : null, screen.text);
         }

@@ -43,8 +43,7 @@ public class PackageTest {
 
     @Test
     public void particleDrawsWhileTheCountIsLowAndEndsAfterTwoPasses() {
-        System.setProperty("java.awt.headless", "true");
-        org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
+        lib.Device.setUp();
         Image dot = Image.createImage(1, 1);
         Frame frame = new Frame(dot, (byte) 0);
         frame.anchorX = 1;

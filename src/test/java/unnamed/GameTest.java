@@ -7,8 +7,7 @@ import org.junit.*;
 
 public class GameTest {
     @BeforeClass public static void device() {
-        System.setProperty("java.awt.headless", "true");
-        org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
+        lib.Device.setUp();
     }
 
     @After public void reset() {

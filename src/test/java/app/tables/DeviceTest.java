@@ -12,8 +12,7 @@ import org.junit.Test;
 
 public class DeviceTest {
     static {
-        System.setProperty("java.awt.headless", "true");
-        org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
+        lib.Device.setUp();
     }
 
     private final int[] got = {0};

@@ -6,14 +6,12 @@ import app.model.CommandLabels;
 import app.model.MessageHandler;
 import app.model.Navigator;
 import java.io.DataOutputStream;
-import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
+import lib.Device;
 import org.junit.Test;
 
 public class GameMidletTest {
@@ -23,28 +21,9 @@ public class GameMidletTest {
     // Starts the program once, as MicroEmulator does, with game.port at a server socket of the test's own.
     public static synchronized GameCanvas started() throws Exception {
         if (server == null) {
-            System.setProperty("java.awt.headless", "true");
-            org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
-            try (ServerSocket listen = new ServerSocket(0, 1, InetAddress.getByName("localhost"))) {
-                System.setProperty("game.port", "" + listen.getLocalPort());
-                new GameMidlet().startApp();
-                server = listen.accept();
-            }
+            server = Device.startServed(() -> new GameMidlet().startApp());
         }
         return (GameCanvas) GameMidlet.DEFAULT_SCREEN;
-    }
-
-    static Object field(Object o, String name) throws Exception {
-        Field f = Displayable.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
-    static Displayable shown(Class type) throws Exception {
-        for (int i = 0; i < 200 && !type.isInstance(Navigator.display.getCurrent()); i++) {
-            Thread.sleep(5);
-        }
-        return Navigator.display.getCurrent();
     }
 
     @Test
@@ -68,12 +47,12 @@ public class GameMidletTest {
         for (String label : new String[] {"Cancel", CommandLabels.OK}) {
             canvas.setFullScreenMode(false);
             canvas.commandAction(null, canvas);
-            Displayable box = shown(lib.TextBox.class);
+            Displayable box = Device.shown(Navigator.display, lib.TextBox.class);
             assertFalse(canvas.input.dismissed);
             ((lib.TextBox) box).setString("typed");
-            ((CommandListener) field(box, "listener")).commandAction(new Command(label, Command.OK, 1), box);
-            assertSame(canvas, shown(GameCanvas.class));
-            assertEquals(true, field(canvas, "fullScreenMode"));
+            ((CommandListener) Device.field(box, Displayable.class, "listener")).commandAction(new Command(label, Command.OK, 1), box);
+            assertSame(canvas, Device.shown(Navigator.display, GameCanvas.class));
+            assertEquals(true, Device.field(canvas, Displayable.class, "fullScreenMode"));
             assertTrue(canvas.input.dismissed);
             assertEquals(label == CommandLabels.OK ? "typed" : null, canvas.input.text);
         }

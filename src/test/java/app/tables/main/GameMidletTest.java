@@ -6,10 +6,10 @@ import app.tables.CommandLabels;
 import app.tables.Labels;
 import app.tables.MenuCanvas;
 import app.tables.Navigator;
-import java.lang.reflect.Field;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
+import lib.Device;
 import lib.TextBox;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,21 +20,9 @@ public class GameMidletTest {
     // Starts the program as MicroEmulator does.
     @BeforeClass
     public static void start() {
-        System.setProperty("java.awt.headless", "true");
-        org.microemu.app.Headless.main(new String[] {"--rms", "memory"});
+        Device.setUp();
         new GameMidlet().startApp();
         canvas = (MenuCanvas) GameMidlet.MENU_SCREEN;
-    }
-
-    static Object field(Object o, String name) throws Exception {
-        Field f = Displayable.class.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
-    static Displayable shown(Class type) throws Exception {
-        for (int i = 0; i < 100 && !type.isInstance(Navigator.display.getCurrent()); i++) Thread.sleep(20);
-        return Navigator.display.getCurrent();
     }
 
     @Test
@@ -49,13 +37,13 @@ public class GameMidletTest {
         for (String label : new String[] {CommandLabels.CONFIRM, "Cancel"}) {
             canvas.host.fullScreen = false;
             canvas.commandAction(null, canvas);
-            TextBox box = (TextBox) shown(TextBox.class);
+            TextBox box = (TextBox) Device.shown(Navigator.display, TextBox.class);
             box.setString(label == CommandLabels.CONFIRM ? "hello" : "no");
-            ((CommandListener) field(box, "listener")).commandAction(new Command(label, Command.OK, 1), box);
+            ((CommandListener) Device.field(box, Displayable.class, "listener")).commandAction(new Command(label, Command.OK, 1), box);
             assertEquals("hello", canvas.host.text);
             assertTrue(canvas.host.fullScreen);
-            assertSame(canvas, shown(MenuCanvas.class));
-            assertEquals(true, field(canvas, "fullScreenMode"));
+            assertSame(canvas, Device.shown(Navigator.display, MenuCanvas.class));
+            assertEquals(true, Device.field(canvas, Displayable.class, "fullScreenMode"));
         }
     }
 }
