@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Dispatcher {
-    public static Dispatcher shared;
+    public static Dispatcher shared = new Dispatcher();
 
     public final void send(String text, int offset) {
     }

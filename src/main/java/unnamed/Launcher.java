@@ -3,8 +3,7 @@ package unnamed;
 public final class Launcher
         extends LauncherBase {
     public static void start(String text) {
-        // Calls through a null reference, so this throws before the rest runs.
-        ((Handler) null)
+        StreamEncoder.getInstance().sink.handler
                 .start("");
         Dispatcher.shared.send(text,
                 main.App.offset);
@@ -24,13 +23,13 @@ public final class Launcher
     }
 
     public final void update(int index) {
-        ((Handler) null)
+        StreamEncoder.getInstance().sink.handler
                 .update(index);
         super.update(index);
     }
 
     public final void refresh() {
-        ((Handler) null)
+        StreamEncoder.getInstance().sink.handler
                 .invalidate();
         super.refresh();
     }

@@ -14,7 +14,7 @@ import javax.microedition.io.StreamConnection;
 public final class Session implements Runnable {
     public boolean running;
     public boolean active;
-    private final Handler handler;
+    final Handler handler;
     private final EventQueue events = new EventQueue(this);
     private DataOutputStream out;
     private DataInputStream in;

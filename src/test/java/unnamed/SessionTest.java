@@ -10,9 +10,10 @@ import java.util.function.BooleanSupplier;
 import org.junit.*;
 
 public class SessionTest {
-    final Vector handled = new Vector();
+    final Vector handled = new Vector(), called = new Vector();
     final Handler recorder = (Handler) Proxy.newProxyInstance(Handler.class.getClassLoader(),
             new Class[] {Handler.class}, (p, m, a) -> {
+                called.add(m.getName());
                 if (m.getName().equals("handle")) handled.add(a[0]);
                 return null;
             });
@@ -53,6 +54,16 @@ public class SessionTest {
             assertSame(failed, ClanImage.findById((byte) 7));
             assertTrue(ClanImage.containsId(300) && !ClanImage.containsId(44));
         }
+    }
+
+    @Test public void launcherCallsTheSessionHandler() {
+        StreamEncoder.getInstance().sink = new Session(recorder);
+        main.App.current = this;
+        Launcher.start("hi");
+        new Launcher().update(3);
+        new Launcher().refresh();
+        assertEquals(Arrays.asList("start", "update", "invalidate"), called);
+        assertNull(main.App.current);
     }
 
     @Test public void queueHandsOnOnlyWhileActive() throws Exception {
