@@ -5,7 +5,7 @@ public final class Worker extends Thread {
 	public static int state;
 	public static int lastState;
 
-	public static boolean running;
+	public static volatile boolean running;
 
 	static {
 		Static.regClass(33);
@@ -17,8 +17,8 @@ public final class Worker extends Thread {
 		// Interrupts are swallowed, so the loop stops only once running turns false, within one
 		// second's sleep.
 		while (running) {
-			if (state == WorkerState.ACTIVE && lastState != WorkerState.NONE) {
-				int i = lastState;
+			int i = lastState;
+			if (state == WorkerState.ACTIVE && i != WorkerState.NONE) {
 				Controller.getInstance().update(i);
 		}
 

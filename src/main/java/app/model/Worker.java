@@ -7,7 +7,7 @@ public final class Worker extends Thread
 {
     public static int mode;
     public static int value;
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(33);
@@ -17,8 +17,8 @@ public final class Worker extends Thread
     public final void run() {
         while (running) {
             // Hand the value on when the mode matches and the value has changed
-            if (mode == Status.triggerMode && value != Status.lastValue) {
-                int current = value;
+            int current = value;
+            if (mode == Status.triggerMode && current != Status.lastValue) {
                 Dispatcher.get().process(current);
             }
             // An interrupt does not end the loop; only running set to false does, seen within

@@ -3,7 +3,7 @@ package app.tables;
 public final class Worker extends Thread {
 
     public static int phase;
-    public static boolean running;
+    public static volatile boolean running;
     public static int target;
 
     public Worker() {
@@ -19,8 +19,8 @@ public final class Worker extends Thread {
     public final void run() {
         while (running) {
             // The target is read once into a local, so the push uses a single value.
-            if (phase == Codes.ACTIVE && target != Codes.IDLE) {
-                int i = target;
+            int i = target;
+            if (phase == Codes.ACTIVE && i != Codes.IDLE) {
                 Source.current().push(i);
             }
             // Interruption is swallowed, so only clearing running ends the loop.
