@@ -27,7 +27,7 @@ public final class ImageRegistry {
         // The array reference is kept, not copied, so the caller's later edits show up here.
         values = newValues;
         marker = newMarker;
-        tail = newPhase;
+        phase = newPhase;
     }
 
     public ImageRegistry() {

@@ -58,7 +58,7 @@ public class ScreenTest {
         assertEquals(-1, registry.level);
         registry.fill(2, values, 3, 4);
         assertSame(values, registry.values);
-        assertEquals(4, registry.tail);
+        assertEquals(4, registry.phase);
 
         Image target = Image.createImage(4, 8);
         Renderer.graphics = target.getGraphics();
