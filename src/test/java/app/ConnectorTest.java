@@ -8,6 +8,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.Vector;
+import lib.Device;
 import org.junit.Test;
 
 public class ConnectorTest {
@@ -19,7 +20,7 @@ public class ConnectorTest {
     };
 
     void await(int size) throws Exception {
-        for (int i = 0; i < 500 && log.size() < size; i++) Thread.sleep(10);
+        Device.waitFor(() -> log.size() >= size);
         Thread.sleep(50);
     }
 

@@ -4,6 +4,7 @@ import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.function.BooleanSupplier;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
@@ -34,6 +35,14 @@ public final class Device {
         Field f = type.getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
+    }
+
+    // Waits until done holds, five seconds at the most, and asserts that it does.
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
     }
 
     // The screen shown once it is of the type, after a second at the most.

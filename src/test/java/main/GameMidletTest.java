@@ -32,7 +32,7 @@ public class GameMidletTest {
         DataOutputStream out = new DataOutputStream(server.getOutputStream());
         out.write(new byte[] {44, 0, 8, 0, 0, 0, 0});
         out.writeUTF("hi");
-        for (int i = 0; i < 200 && !MessageHandler.texts.contains("hi"); i++) Thread.sleep(10);
+        Device.waitFor(() -> MessageHandler.texts.contains("hi"));
         assertTrue(MessageHandler.texts.contains("hi"));
     }
 

@@ -7,6 +7,7 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import lib.Device;
 import org.junit.Test;
 
 public class PackageTest {
@@ -31,9 +32,7 @@ public class PackageTest {
         Thread.sleep(50);
         assertTrue(handled.isEmpty());
         listener.ready = true;
-        for (int wait = 0; wait < 200 && handled.size() < 2; wait++) {
-            Thread.sleep(10);
-        }
+        Device.waitFor(() -> handled.size() >= 2);
         assertEquals(2, handled.size());
         assertSame(first, handled.elementAt(0));
         listener.running = false;

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.util.Vector;
 
+import lib.Device;
 import org.junit.Test;
 
 public class PackageTest {
@@ -56,9 +57,7 @@ public class PackageTest {
         Thread.sleep(50);
         assertTrue(delivered.isEmpty());
         owner.isActive = true;
-        for (int wait = 0; wait < 200 && delivered.size() < 2; wait++) {
-            Thread.sleep(10);
-        }
+        Device.waitFor(() -> delivered.size() >= 2);
         assertEquals(2, delivered.size());
         assertSame(first, delivered.elementAt(0));
         owner.isRunning = false;

@@ -6,7 +6,7 @@ import java.io.*;
 import java.lang.reflect.Proxy;
 import java.net.*;
 import java.util.*;
-import java.util.function.BooleanSupplier;
+import lib.Device;
 import org.junit.*;
 
 public class SessionTest {
@@ -17,11 +17,6 @@ public class SessionTest {
                 if (m.getName().equals("handle")) handled.add(a[0]);
                 return null;
             });
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) Thread.sleep(10);
-        assertTrue(done.getAsBoolean());
-    }
 
     @Before public void reset() {
         ClanImage.cinitclone();
@@ -42,7 +37,7 @@ public class SessionTest {
             new DataInputStream(peer.getInputStream()).readFully(frame);
             assertArrayEquals(new byte[] {(byte) 194, 0, 1, 44}, frame);
             peer.getOutputStream().write(new byte[] {44, 0, 8, 0, 0, 0, 0, 0, 2, 'h', 'i'});
-            waitFor(() -> handled.size() == 1);
+            Device.waitFor(() -> handled.size() == 1);
             assertEquals(Arrays.asList("hi"), MessageHandler.texts);
             session.running = false;
             peer.close();
@@ -78,7 +73,7 @@ public class SessionTest {
         Thread.sleep(50);
         assertTrue(handled.isEmpty());
         session.active = true;
-        waitFor(() -> handled.size() == 2);
+        Device.waitFor(() -> handled.size() == 2);
         assertEquals(Arrays.asList(a, b), handled);
         session.running = false;
         t.join(1000);
@@ -116,7 +111,7 @@ public class SessionTest {
         Thread.sleep(300);
         assertEquals(0, Controller.getInstance().value);
         Worker.state = WorkerState.ACTIVE;
-        waitFor(() -> Controller.getInstance().value == 5);
+        Device.waitFor(() -> Controller.getInstance().value == 5);
         Worker.clears();
         worker.interrupt();
     }

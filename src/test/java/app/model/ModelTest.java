@@ -2,6 +2,7 @@ package app.model;
 
 import static org.junit.Assert.*;
 
+import lib.Device;
 import org.junit.Test;
 
 public class ModelTest {
@@ -33,9 +34,7 @@ public class ModelTest {
         assertEquals(0, Status.lastValue);
         Worker.mode = 1;
         worker.interrupt();
-        for (int i = 0; i < 100 && Status.lastValue != 7; i++) {
-            Thread.sleep(10);
-        }
+        Device.waitFor(() -> Status.lastValue == 7);
         assertEquals(7, Status.lastValue);
         Worker.clears();
         worker.interrupt();

@@ -8,6 +8,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordListener;
 import javax.microedition.rms.RecordStore;
+import lib.Device;
 import org.junit.Test;
 
 public class DeviceTest {
@@ -78,7 +79,7 @@ public class DeviceTest {
         assertTrue(Source.current().values.isEmpty());
         Worker.target = 9;
         w.interrupt();
-        for (int i = 0; i < 100 && Source.current().values.isEmpty(); i++) Thread.sleep(20);
+        Device.waitFor(() -> !Source.current().values.isEmpty());
         Worker.clears();
         w.interrupt();
         w.join(5000);

@@ -35,9 +35,7 @@ public class GameMidletTest {
         out.writeInt(0);
         out.writeUTF("hello");
         out.flush();
-        for (int i = 0; i < 200 && !MessageHandler.texts.contains("hello"); i++) {
-            Thread.sleep(10);
-        }
+        Device.waitFor(() -> MessageHandler.texts.contains("hello"));
         assertTrue(MessageHandler.texts.contains("hello"));
     }
 

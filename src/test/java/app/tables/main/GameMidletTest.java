@@ -27,7 +27,7 @@ public class GameMidletTest {
 
     @Test
     public void labelsReachTheCanvas() throws Exception {
-        for (int i = 0; i < 100 && canvas.labels.length == 0; i++) Thread.sleep(20);
+        Device.waitFor(() -> canvas.labels.length != 0);
         assertEquals(4, canvas.labels.length);
         assertSame(Labels.current, canvas.labels);
     }
