@@ -1,11 +1,12 @@
 package model;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 /**
  * The game canvas: while it paints, each entity draws onto its Graphics.
  */
-public class Scene extends lib.Canvas {
+public class Scene extends Canvas {
     public static int frame;
     public Graphics graphics;
 

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.Graphics;
  * The game canvas: paints the actors, the texts from the server, the last text typed and the
  * marker; its one command opens the text box.
  */
-public final class Canvas extends lib.Canvas implements CommandListener {
+public final class Canvas extends javax.microedition.lcdui.Canvas implements CommandListener {
     public static int phase;
     // the Graphics being painted with, null between paints
     static Graphics graphics;

@@ -7,6 +7,7 @@ import java.net.Socket;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 import lib.Device;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -42,8 +43,8 @@ public class GameMidletTest {
             canvas.setFullScreenMode(false);
             screen.dirty = false;
             canvas.commandAction(null, canvas);
-            Displayable box = Device.shown(Navigator.display, lib.TextBox.class);
-            ((lib.TextBox) box).setString("typed");
+            Displayable box = Device.shown(Navigator.display, TextBox.class);
+            ((TextBox) box).setString("typed");
             ((CommandListener) Device.field(box, Displayable.class, "listener")).commandAction(new Command(label, Command.OK, 1), box);
             assertSame(canvas, Device.shown(Navigator.display, Canvas.class));
             assertEquals(true, Device.field(canvas, Displayable.class, "fullScreenMode"));

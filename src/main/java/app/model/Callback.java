@@ -1,9 +1,8 @@
 package app.model;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-
-import lib.TextBox;
 
 public final class Callback {
     // The last text typed.

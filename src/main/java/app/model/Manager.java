@@ -2,6 +2,8 @@ package app.model;
 
 import app.model.main.Screens;
 
+import javax.microedition.lcdui.Canvas;
+
 public final class Manager {
     private static final Manager instance = new Manager();
 
@@ -11,6 +13,6 @@ public final class Manager {
 
     // Repaints the current screen.
     public final void refresh() {
-        ((lib.Canvas) Screens.current).repaint();
+        ((Canvas) Screens.current).repaint();
     }
 }

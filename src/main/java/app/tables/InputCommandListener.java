@@ -3,12 +3,11 @@ package app.tables;
 import app.tables.main.Display;
 import app.tables.main.GameMidlet;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Canvas;
-import lib.TextBox;
+import javax.microedition.lcdui.TextBox;
 
 public final class InputCommandListener implements CommandListener {
 

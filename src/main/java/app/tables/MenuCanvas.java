@@ -1,11 +1,10 @@
 package app.tables;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
-
-import lib.Canvas;
 
 // The game canvas: paints the labels and the last text typed; its one command opens the text box.
 public final class MenuCanvas extends Canvas implements CommandListener {

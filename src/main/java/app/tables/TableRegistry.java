@@ -2,6 +2,8 @@ package app.tables;
 
 import app.tables.main.Display;
 
+import javax.microedition.lcdui.Canvas;
+
 public final class TableRegistry {
     private static TableRegistry instance;
 
@@ -14,6 +16,6 @@ public final class TableRegistry {
 
     // Repaints the current screen.
     public final void reload() {
-        ((lib.Canvas) Display.screen).repaint();
+        ((Canvas) Display.screen).repaint();
     }
 }

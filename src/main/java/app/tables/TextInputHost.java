@@ -1,9 +1,8 @@
 package app.tables;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-
-import lib.TextBox;
 
 public final class TextInputHost {
     // The last text confirmed in the text box.

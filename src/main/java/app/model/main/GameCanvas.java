@@ -1,5 +1,6 @@
 package app.model.main;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -10,7 +11,6 @@ import app.model.ImageRegistry;
 import app.model.Menu;
 import app.model.MessageHandler;
 import app.model.Renderer;
-import lib.Canvas;
 
 /**
  * The game canvas: paints the menu options, the texts from the server, the last text typed and the

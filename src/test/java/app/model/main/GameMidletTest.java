@@ -10,6 +10,7 @@ import java.net.Socket;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.Image;
 import lib.Device;
 import org.junit.Test;
@@ -45,9 +46,9 @@ public class GameMidletTest {
         for (String label : new String[] {"Cancel", CommandLabels.OK}) {
             canvas.setFullScreenMode(false);
             canvas.commandAction(null, canvas);
-            Displayable box = Device.shown(Navigator.display, lib.TextBox.class);
+            Displayable box = Device.shown(Navigator.display, TextBox.class);
             assertFalse(canvas.input.dismissed);
-            ((lib.TextBox) box).setString("typed");
+            ((TextBox) box).setString("typed");
             ((CommandListener) Device.field(box, Displayable.class, "listener")).commandAction(new Command(label, Command.OK, 1), box);
             assertSame(canvas, Device.shown(Navigator.display, GameCanvas.class));
             assertEquals(true, Device.field(canvas, Displayable.class, "fullScreenMode"));

@@ -9,8 +9,8 @@ import app.tables.Navigator;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 import lib.Device;
-import lib.TextBox;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
