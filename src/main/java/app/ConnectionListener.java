@@ -4,7 +4,7 @@ package app;
  * Hears of a connector: a successful connect, each received packet, a failed connect.
  */
 public interface ConnectionListener {
-    void a_(int state);
+    void connected(int state);
     void received(Packet packet);
     void failed();
 }

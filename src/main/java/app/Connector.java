@@ -27,7 +27,7 @@ public final class Connector {
     }
 
     public final void connect(String url, int attempts) {
-        new Thread(new ImageLoader(this, url, attempts)).start();
+        new Thread(new ConnectTask(this, url, attempts)).start();
     }
 
     static void setEndpoint(Connector connector, Endpoint endpoint) {

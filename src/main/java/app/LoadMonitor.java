@@ -1,10 +1,10 @@
 package app;
 
 public final class LoadMonitor implements Runnable {
-    private ImageLoader loader;
+    private ConnectTask task;
 
-    LoadMonitor(ImageLoader loader) {
-        this.loader = loader;
+    LoadMonitor(ConnectTask task) {
+        this.task = task;
     }
 
     public final void run() {
@@ -12,15 +12,15 @@ public final class LoadMonitor implements Runnable {
         try {
             Thread.sleep(20000L);
         } catch (InterruptedException ex) {}
-        if (loader.owner.connecting) {
+        if (task.owner.connecting) {
             try {
                 // A failed close is ignored, so the connector is still reset.
-                Connector.getChannel(loader.owner).close();
+                Connector.getChannel(task.owner).close();
             } catch (Exception ex2) {}
             Connector.cancelled = true;
-            loader.owner.connecting = false;
-            loader.owner.active = false;
-            loader.owner.listener.failed();
+            task.owner.connecting = false;
+            task.owner.active = false;
+            task.owner.listener.failed();
         }
     }
 }

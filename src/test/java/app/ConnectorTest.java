@@ -14,7 +14,7 @@ import org.junit.Test;
 public class ConnectorTest {
     final Vector<String> log = new Vector<String>();
     final ConnectionListener listener = new ConnectionListener() {
-        public void a_(int state) { log.add("a_" + state); }
+        public void connected(int state) { log.add("connected" + state); }
         public void received(Packet p) { log.add(p.tag + Arrays.toString(p.data)); }
         public void failed() { log.add("failed"); }
     };
@@ -33,7 +33,7 @@ public class ConnectorTest {
             assertEquals(-27, in.readByte());
             assertEquals(0, in.readShort());
             await(1);
-            assertEquals(Arrays.asList("a_0"), log);
+            assertEquals(Arrays.asList("connected0"), log);
             assertFalse(c.connecting);
             assertTrue(c.worker.isAlive());
             c.active = false;
@@ -42,7 +42,7 @@ public class ConnectorTest {
         try (ServerSocket s = new ServerSocket(0)) { refused = s.getLocalPort(); }
         Connector c = new Connector(listener);
         long start = System.currentTimeMillis();
-        new ImageLoader(c, "localhost:" + refused, 2).run();
+        new ConnectTask(c, "localhost:" + refused, 2).run();
         assertTrue(System.currentTimeMillis() - start >= 500);
         assertTrue(c.connecting);
         assertEquals(1, log.size());
@@ -59,7 +59,7 @@ public class ConnectorTest {
             out.write(new byte[] {44, 0, 2, 1, 2, 5, 0, 0});
             out.flush();
             await(3);
-            assertEquals(Arrays.asList("a_0", "44[1, 2]", "5[]"), log);
+            assertEquals(Arrays.asList("connected0", "44[1, 2]", "5[]"), log);
             c.active = false;
             s.close();
         }
@@ -76,7 +76,7 @@ public class ConnectorTest {
             c.active = true;
             for (boolean pending : new boolean[] {false, true}) {
                 c.connecting = pending;
-                Thread t = new Thread(new LoadMonitor(new ImageLoader(c, "", 1)));
+                Thread t = new Thread(new LoadMonitor(new ConnectTask(c, "", 1)));
                 t.start();
                 t.interrupt();
                 t.join();

@@ -1,12 +1,12 @@
 package app;
 
-public final class ImageLoader
+public final class ConnectTask
         implements Runnable {
     private final String url;
     private int attempts;
     final Connector owner;
 
-    ImageLoader(Connector owner, String url, int attempts) {
+    ConnectTask(Connector owner, String url, int attempts) {
         this.owner = owner;
         this.url = url;
         this.attempts = attempts;
@@ -26,7 +26,7 @@ public final class ImageLoader
             String target = url;
             int tries = attempts;
             String address = target;
-            ImageLoader loader = this;
+            ConnectTask loader = this;
             Connector.setEndpoint(owner, new Endpoint(address, tries));
             Connector.attach(loader.owner, Connector.getChannel(loader.owner).connect());
             loader.owner.handle = Connector.getChannel(loader.owner).handle();
@@ -38,7 +38,7 @@ public final class ImageLoader
             Connector.send(loader.owner, new Packet((byte) -27));
             loader.owner.connecting = false;
             // The listener is told only after a successful connect.
-            owner.listener.a_(owner.state);
+            owner.listener.connected(owner.state);
             return;
         } catch (Exception e) {
             try {
