@@ -31,10 +31,14 @@ public final class Device {
     }
 
     // A private field of an object, declared in type.
-    public static Object field(Object o, Class type, String name) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
+    public static Object field(Object o, Class type, String name) {
+        try {
+            Field f = type.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     // Waits until done holds, five seconds at the most, and asserts that it does.

@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import app.model.CommandLabels;
 import app.model.MessageHandler;
 import app.model.Navigator;
+import app.model.Service;
+import app.model.Session;
 import java.io.DataOutputStream;
 import java.net.Socket;
 import javax.microedition.lcdui.Command;
@@ -23,6 +25,8 @@ public class GameMidletTest {
     public static synchronized GameCanvas started() throws Exception {
         if (server == null) {
             server = Device.startServed(() -> new GameMidlet().startApp());
+            // accepted before the session has opened its output
+            Device.waitFor(() -> Device.field(Service.getInstance().session, Session.class, "out") != null);
         }
         return (GameCanvas) GameMidlet.DEFAULT_SCREEN;
     }
