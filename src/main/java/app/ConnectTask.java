@@ -23,31 +23,22 @@ public final class ConnectTask
         owner.connecting = true;
         owner.active = true;
         try {
-            String target = url;
-            int tries = attempts;
-            String address = target;
-            ConnectTask loader = this;
-            Connector.setEndpoint(owner, new Endpoint(address, tries));
-            Connector.attach(loader.owner, Connector.getChannel(loader.owner).connect());
-            loader.owner.handle = Connector.getChannel(loader.owner).handle();
-            new Thread(Connector.reader(loader.owner)).start();
-            loader.owner.worker = new Thread(new WorkerTask(loader.owner));
-            loader.owner.worker.start();
-            loader.owner.startedAt = System.currentTimeMillis();
+            Connector.setEndpoint(owner, new Endpoint(url, attempts));
+            Connector.attach(owner, Connector.getChannel(owner).connect());
+            owner.handle = Connector.getChannel(owner).handle();
+            new Thread(Connector.reader(owner)).start();
+            owner.worker = new Thread(new WorkerTask(owner));
+            owner.worker.start();
+            owner.startedAt = System.currentTimeMillis();
             // The first packet goes out only after the reader and worker threads are running.
-            Connector.send(loader.owner, new Packet((byte) -27));
-            loader.owner.connecting = false;
+            Connector.send(owner, new Packet((byte) -27));
+            owner.connecting = false;
             // The listener is told only after a successful connect.
             owner.listener.connected(owner.state);
-            return;
         } catch (Exception e) {
             try {
                 Thread.sleep(500L);
             } catch (InterruptedException e1) {}
-            if (Connector.cancelled) {
-                return;
-            }
-            return;
         }
     }
 }
