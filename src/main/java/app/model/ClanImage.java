@@ -9,9 +9,9 @@ public final class ClanImage {
 		// Ids outside byte range never match here; the first registered duplicate wins, and null
 		// means none.
 		for ( int i = 0; i < registry.size(); ++i ) {
-			final ClanImage imageRegistry = (ClanImage) registry.elementAt( i );
-			if ( imageRegistry.id == id ) {
-				return imageRegistry;
+			final ClanImage image = (ClanImage) registry.elementAt( i );
+			if ( image.id == id ) {
+				return image;
 			}
 		}
 		return null;
@@ -19,8 +19,8 @@ public final class ClanImage {
 
 	public static boolean containsId( final int id ) {
 		for ( int i = 0; i < registry.size(); ++i ) {
-			final ClanImage imageRegistry = (ClanImage) registry.elementAt( i );
-			if ( imageRegistry.id == id ) {
+			final ClanImage image = (ClanImage) registry.elementAt( i );
+			if ( image.id == id ) {
 				return true;
 			}
 		}
@@ -54,12 +54,11 @@ public final class ClanImage {
 		Service service = Service.getInstance();
 		// The id is narrowed to a byte, so ids above 127 wrap; 200 is sent as -56.
 		byte imageId = (byte) img.id;
-		Service sender = service;
 		Message message = null;
 		
 		try {
 			( message = new Message( (byte) -62 ) ).out.writeByte( imageId );
-			sender.session.sendMessage( message );
+			service.session.sendMessage( message );
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

@@ -36,14 +36,13 @@ public final class Message
 		this.tag = tag;
 		this.in = new ByteArrayInputStream(buffer);
 		this.input = new DataInputStream(in);
-		byte tag2 = tag;
 		// Failures inside parsing or handling are swallowed, and the message is still built.
 		try
 		{
 			// Parsing reads from a separate MessageData object, so this.input is not advanced by
 			// it.
 			MessageData data = new MessageData(buffer);
-			switch(tag2)
+			switch(tag)
 			{
 				case 44: 
 					// skip the leading int, then pass the text on

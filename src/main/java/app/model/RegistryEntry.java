@@ -19,11 +19,9 @@ public final class RegistryEntry {
         this.id = id;
         this.type = type;
         this.level = level;
-        this.name = name;
         // both texts are passed through the shared converter before use
-        this.name = TextUtil.convert(this.name);
-        this.label = label;
-        this.label = TextUtil.convert(this.label);
+        this.name = TextUtil.convert(name);
+        this.label = TextUtil.convert(label);
         this.count = count;
         this.x = x;
         this.y = y;

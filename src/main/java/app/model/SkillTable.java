@@ -12,16 +12,15 @@ public final class SkillTable {
      * Rebuilding the table discards every registered entry.
      */
     public static void cinitclone() {
-        entries 
-        = new NamedTable                                    ("VSKILL"                             );
+        entries = new NamedTable("VSKILL");
     }
 
 	public static void register(RegistryEntry entry) {
-        entries.put(																entry                       .id,								entry);
+        entries.put(entry.id, entry);
     }
 
     public static RegistryEntry find(short id) {
-        return (																				RegistryEntry        )									entries.get(id);
+        return (RegistryEntry) entries.get(id);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.model;
 import javax.microedition.lcdui.Image;
 
 /**
- * 图像注册表类
+ * 精灵表类
  */
 public final class SpriteSheet {
 

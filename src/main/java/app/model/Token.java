@@ -18,6 +18,6 @@ public final class Token {
    * The id fills the "#" placeholder: text "Level #" with id 3 gives "Level 3".
    */
   public final String getText() {
-    return TextUtil.replace(this.data.text, "#", (new StringBuffer()).append(this.id).toString());
+    return TextUtil.replace(this.data.text, "#", String.valueOf(this.id));
   }
 }
