@@ -11,10 +11,10 @@ public final class DataTable extends BaseRecord {
 
 
     public final void process(final Row row) {
-        final Cursor _cursor = app.tables.main.Settings.cursor;
-        final int _bound1 = app.tables.main.Settings.LIMIT;
-        final int _id2 = Counter.value;
-        final int _offset1 = app.tables.main.Settings.DEFAULT_OFFSET;
+        final Cursor cursor = app.tables.main.Settings.cursor;
+        final int bound = app.tables.main.Settings.LIMIT;
+        final int id = Counter.value;
+        final int offset = app.tables.main.Settings.DEFAULT_OFFSET;
         throw null;
     }
 

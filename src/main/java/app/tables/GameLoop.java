@@ -9,7 +9,7 @@ public final class GameLoop {
         Worker.running = true;
         new Worker().start();
         for (;;) {
-            Main.tables.repaint();
+            Main.canvas.repaint();
             try {
                 Thread.sleep(100L);
             } catch (InterruptedException e) {

@@ -18,11 +18,9 @@ public final class Skill {
     this.id = id;
     this.kind = kind;
     this.flag = flag;
-    this.name = name;
     // Name and description are stored decoded.
-    this.name = Crypt.decode(this.name);
-    this.description = description;
-    this.description = Crypt.decode(this.description);
+    this.name = Crypt.decode(name);
+    this.description = Crypt.decode(description);
     this.level = level;
     this.cost = cost;
     this.range = range;

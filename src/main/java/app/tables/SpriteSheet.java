@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Image;
 public final class SpriteSheet {
     public Image sourceImage;
     // Number of frames stacked vertically in the sheet
-    public int vSlice;
+    public int frameCount;
     public int cellWidth, cellHeight;
 
     public SpriteSheet(Image sheet, int width, int height) {
@@ -15,8 +15,8 @@ public final class SpriteSheet {
             this.cellHeight = height;
             // Frames are full-width rows of cellHeight, so a 96-pixel sheet with 32-pixel cells
             // gives 3.
-            this.vSlice = (sheet.getHeight() / height);
-            if (this.vSlice <= 0) this.vSlice = 1;
+            this.frameCount = (sheet.getHeight() / height);
+            if (this.frameCount <= 0) this.frameCount = 1;
         }
     }
 
@@ -24,7 +24,7 @@ public final class SpriteSheet {
         try {
             // A null sheet leaves sourceImage unset, so drawing does nothing.
             if (sourceImage == null) return;
-            if (frame >= vSlice) frame = vSlice - 1;
+            if (frame >= frameCount) frame = frameCount - 1;
             canvas.drawRegion(sourceImage, 0, (cellHeight * frame), cellWidth, cellHeight, flip, x, y, pointer);
         } catch (Exception ignore) {}
     }

@@ -4,8 +4,8 @@ public final class TemplateLoader implements Runnable {
 	
 	private TemplateSource source = null;
 	
-	TemplateLoader(final TemplateSource source0) {
-	  source = source0;
+	TemplateLoader(final TemplateSource source) {
+	  this.source = source;
 	}
 
 	@Override

@@ -19,9 +19,9 @@ public final class Worker extends Thread {
     public final void run() {
         while (running) {
             // The target is read once into a local, so the push uses a single value.
-            int i = target;
-            if (phase == Codes.ACTIVE && i != Codes.IDLE) {
-                Source.current().push(i);
+            int current = target;
+            if (phase == Codes.ACTIVE && current != Codes.IDLE) {
+                Source.current().push(current);
             }
             // Interruption is swallowed, so only clearing running ends the loop.
             try {

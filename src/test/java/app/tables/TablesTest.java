@@ -27,11 +27,11 @@ public class TablesTest {
 
     @Test
     public void initStringsFullAndCompact() {
-        Main.useFullTable = false;
+        Main.compactMode = false;
         TableStrings.initStrings();
         assertArrayEquals(new String[] {StringPool.primaryLabel, StringPool.secondaryLabel,
                 StringPool.extraLabel, StringPool.trailingLabel}, Labels.current);
-        Main.useFullTable = true;
+        Main.compactMode = true;
         Main.usePrimaryLabel = false;
         Counters.count = 0;
         TableStrings.initStrings();
@@ -40,7 +40,7 @@ public class TablesTest {
         Counters.count = -1;
         TableStrings.initStrings();
         assertArrayEquals(new String[] {StringPool.primaryLabel, StringPool.countLabel}, Labels.current);
-        Main.useFullTable = false;
+        Main.compactMode = false;
         Counters.count = 0;
     }
 

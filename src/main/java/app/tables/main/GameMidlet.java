@@ -12,9 +12,9 @@ public final class GameMidlet extends MIDlet {
 
     protected void startApp() {
         Navigator.display = javax.microedition.lcdui.Display.getDisplay(this);
-        Main.tables = new MenuCanvas();
-        MENU_SCREEN = Display.screen = Main.tables;
-        Main.tables.setFullScreenMode(true);
+        Main.canvas = new MenuCanvas();
+        MENU_SCREEN = Display.screen = Main.canvas;
+        Main.canvas.setFullScreenMode(true);
         Navigator.show(MENU_SCREEN);
         new RepaintThread().start();
     }

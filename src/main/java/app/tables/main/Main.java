@@ -4,8 +4,8 @@ import app.tables.LabelLoader;
 import app.tables.MenuCanvas;
 
 public final class Main {
-    public static boolean useFullTable;
+    public static boolean compactMode;
     public static boolean usePrimaryLabel = true;
     public static LabelLoader loader = new LabelLoader();
-    public static MenuCanvas tables;
+    public static MenuCanvas canvas;
 }
