@@ -10,14 +10,14 @@ public class PackageTest {
 
     @Test
     public void itemTemplatesAreKeptByTheirId() {
-        ImageRegistry.cinitclone();
+        ItemTemplates.cinitclone();
         Item item = new Item();
         item.id = 7;
-        ImageRegistry.register(item);
-        assertSame(item, ImageRegistry.lookup((short) 7));
-        assertNull(ImageRegistry.lookup((short) 8));
-        ImageRegistry.cinitclone();
-        assertNull(ImageRegistry.lookup((short) 7));
+        ItemTemplates.register(item);
+        assertSame(item, ItemTemplates.lookup((short) 7));
+        assertNull(ItemTemplates.lookup((short) 8));
+        ItemTemplates.cinitclone();
+        assertNull(ItemTemplates.lookup((short) 7));
     }
 
     @Test

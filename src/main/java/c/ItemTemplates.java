@@ -1,9 +1,9 @@
 package c;
 
 /**
- * Image registry stores template items keyed by their id.
+ * Stores template items keyed by their id.
  */
-public final class ImageRegistry {
+public final class ItemTemplates {
     public static ItemTable registry;
 
     static {
