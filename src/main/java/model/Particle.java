@@ -35,28 +35,16 @@ public final class Particle extends EntityBase {
     }
 
     @Override public final void tick() {
-        if (false) {
-            frame++;
-            if (frame >= sprite.frames.length) {
-                frame = 0;
-            }
-            if (System.currentTimeMillis() > 0) {
+        // Each full pass through the frames costs one life, so with life 2 and 4 frames the
+        // entity removes itself on the 8th tick.
+        frame++;
+        if (frame >= sprite.frames.length) {
+            life--;
+            if (life <= 0) {
                 EntityBase.entities.removeElement(this);
                 return;
             }
-
-        } else {
-            // Each full pass through the frames costs one life, so with life 2 and 4 frames the
-            // entity removes itself on the 8th tick.
-            frame++;
-            if (frame >= sprite.frames.length) {
-                life--;
-                if (life <= 0) {
-                    EntityBase.entities.removeElement(this);
-                    return;
-                }
-                frame = 0;
-            }
+            frame = 0;
         }
     }
 }

@@ -40,32 +40,18 @@ public final class Particle extends Actor {
     }
     
     public final void expire() {
-        if (0L != 0L) {
-            // determine age
-            this.age++;
+        // determine age
+        this.age++;
 
-            // reloop the age if exceeds the size of the sprites
-            if (this.age >= this.frame.sprites.length)
+        if (this.age >= this.frame.sprites.length) {
+            // One pass finished: replay from sprite 0 while passes remain, otherwise drop from
+            // the actor list.
+            this.state--;
+
+            if (this.state > 0) {
                 this.age = 0;
-
-            // remove the particle
-            if (System.currentTimeMillis() > 0L) {
+            } else {
                 Actor.actors.removeElement(this);
-            }
-        } else {
-            // determine age
-            this.age++;
-
-            if (this.age >= this.frame.sprites.length) {
-                // One pass finished: replay from sprite 0 while passes remain, otherwise drop from
-                // the actor list.
-                this.state--;
-
-                if (this.state > 0) {
-                    this.age = 0;
-                } else {
-                    Actor.actors.removeElement(this);
-                }
             }
         }
     }
