@@ -30,14 +30,14 @@ public final class QueueWorker
         try {
  		  Thread.sleep(10L);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
         }
       }
-      catch (Exception localException1)
+      catch (Exception e2)
       {
         // Failures are printed and polling continues, so one bad delivery doesn't stop the worker.
-        localException1.printStackTrace();
+        e2.printStackTrace();
       }
   }
 

@@ -28,12 +28,11 @@ public final class ClanImage {
     // writes the image id into a new stream, hands it to the encoder's sink and keeps the image in the list
     public static void
     save(ClanImage image) {
-        StreamEncoder se = StreamEncoder.getInstance();
+        StreamEncoder encoder = StreamEncoder.getInstance();
         // Only the low 8 bits are written, so an id of 300 goes out as 44.
         byte id = (byte) image.id;
         
-        StreamEncoder encoder = se;
-        Message       stream  = null;
+        Message stream = null;
         
         try {
             (stream = new Message((byte) 194)).dataOut
@@ -51,12 +50,12 @@ public final class ClanImage {
     
     public static ClanImage
     findById(byte id) {
-        for (int j = 0; j < clanImages.size(); j++) {
-            ClanImage i;
+        for (int i = 0; i < clanImages.size(); i++) {
+            ClanImage image;
             // The byte argument is sign-extended before comparing, so only ids in -128..127 can
             // match; 200 arrives as -56.
-            if((i = (ClanImage) clanImages.elementAt(j)).id == id)
-                return i;
+            if((image = (ClanImage) clanImages.elementAt(i)).id == id)
+                return image;
         }
         
         return null;
@@ -64,8 +63,8 @@ public final class ClanImage {
     
     public static boolean
     containsId(int id) {
-        for (int j = 0; j < clanImages.size(); j++) {
-            if(((ClanImage) clanImages.elementAt(j)).id == id)
+        for (int i = 0; i < clanImages.size(); i++) {
+            if(((ClanImage) clanImages.elementAt(i)).id == id)
                 return true;
         }
         

@@ -16,20 +16,14 @@ public final class Descriptor {
      * Each check compares mode alone, so a mode outside 1 to 3 makes all three return false.
      */
     public final boolean isModeTwo() {
-        boolean result = mode == 2;
-
-        return result;
+        return mode == 2;
     }
 
     public final boolean isModeThree() {
-        boolean result = mode == 3;
-
-        return result;
+        return mode == 3;
     }
 
     public final boolean isModeOne() {
-        boolean result = mode == 1;
-
-        return result;
+        return mode == 1;
     }
 }

@@ -27,7 +27,7 @@ public final class EventQueue implements Runnable {
                 try {
                     // Polls every 10 ms, even while inactive; an interrupt is swallowed and the
                     // loop keeps running.
-                    Thread.sleep((long)10);
+                    Thread.sleep(10L);
                 }
                 catch (Exception ex) {
                 }

@@ -29,13 +29,12 @@ public final class Message {
         this.type = type;
         this.byteIn = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.byteIn);
-        byte mID = type;
 
         // Parse failures, such as a truncated payload, are silently ignored.
         try {
             // A separate Decoder does the parsing, so dataIn still starts at the first byte.
             Decoder dc = new Decoder(data);
-            switch(mID) {
+            switch(type) {
                 case 44:
                     // Payload: an int (skipped) followed by a UTF string
                     dc.getDataIn().readInt();

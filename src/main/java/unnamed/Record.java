@@ -29,7 +29,6 @@ public final class Record {
      * @return string describing record
      */
     public final String describe() {
-        return Formats.format(payload.template, "#",
-                new StringBuffer(String.valueOf(value)).toString());
+        return Formats.format(payload.template, "#", String.valueOf(value));
     }
 }

@@ -8,7 +8,7 @@ public final class SpriteSheet {
 	public int frameWidth;
 	public int frameHeight;
 	// number of frames stacked vertically in the sheet
-	public int frameStep;
+	public int frameCount;
 
 	/**
 	 * A null sheet leaves all fields zero, and drawFrame then draws nothing.
@@ -19,9 +19,9 @@ public final class SpriteSheet {
 			this.frameWidth = frameWidth;
 			this.frameHeight = frameHeight;
 			// A 64-pixel-tall sheet with 16-pixel frames gives 4; never below 1.
-			frameStep = sheet.getHeight() / frameHeight;
-			if (frameStep <= 0) {
-				frameStep = 1;
+			frameCount = sheet.getHeight() / frameHeight;
+			if (frameCount <= 0) {
+				frameCount = 1;
 			}
 		}
 	}
@@ -32,8 +32,8 @@ public final class SpriteSheet {
 			if (sheet == null) {
 				return;
 			}
-			if (frame >= frameStep) {
-				frame = frameStep - 1;
+			if (frame >= frameCount) {
+				frame = frameCount - 1;
 			}
 			// Frames sit in one column, and frame n starts at n * frameHeight.
 			g.drawRegion(sheet, 0, frame * frameHeight, frameWidth, frameHeight,

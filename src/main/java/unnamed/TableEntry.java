@@ -19,11 +19,9 @@ public final class TableEntry {
     this.code = code;
     this.kind = kind;
     this.level = level;
-    this.title = title;
     // Title and label keep the StringConverter result, not the raw argument.
-    this.title = StringConverter.convert(this.title);
-    this.label = label;
-    this.label = StringConverter.convert(this.label);
+    this.title = StringConverter.convert(title);
+    this.label = StringConverter.convert(label);
     this.count = count;
     this.width = width;
     this.height = height;

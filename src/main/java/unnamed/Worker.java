@@ -17,19 +17,16 @@ public final class Worker extends Thread {
 		// Interrupts are swallowed, so the loop stops only once running turns false, within one
 		// second's sleep.
 		while (running) {
-			int i = lastState;
-			if (state == WorkerState.ACTIVE && i != WorkerState.NONE) {
-				Controller.getInstance().update(i);
-		}
+			int current = lastState;
+			if (state == WorkerState.ACTIVE && current != WorkerState.NONE) {
+				Controller.getInstance().update(current);
+			}
 
 			try {
 				sleep(1000L);
 			} catch (Exception exception) {
-				/* empty */
 			}
-		
-
-	}
+		}
 	}
 
 	public static void cinitclone() {
