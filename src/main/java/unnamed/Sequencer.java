@@ -53,7 +53,7 @@ public final class Sequencer {
             2,
             1
         };
-        size = source.slice(0,
+        size = MathUtil.range(0,
                 3);
     }
 
@@ -63,7 +63,7 @@ public final class Sequencer {
      */
     public final void setup() {
         // adds one more when the last digit of the counter is above 5
-        output.setup(60,
+        Renderer.draw(60,
                 total,
                 length
                 + 3
