@@ -29,7 +29,7 @@ public final class TableState {
 
 	public TableState() {
 		new Setup();
-		cols = Lookup.lookup(0, 3);
+		cols = MathUtil.range(0, 3);
 	}
 
 	/**
