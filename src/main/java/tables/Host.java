@@ -3,7 +3,7 @@ package tables;
 /**
  * Delivery comes either as an id with data or as a TableCodec.
  */
-public abstract interface Host {
+public interface Host {
 	public abstract void deliver(int id, Object data);
 	public abstract void deliver(TableCodec message);
 	public abstract void setRunning(boolean running);

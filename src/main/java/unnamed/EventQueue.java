@@ -3,25 +3,25 @@ package unnamed;
 import java.util.Vector;
 
 public final class EventQueue implements Runnable {
-    private Session handler;
+    private Session session;
     final Vector queue;
 
-    public EventQueue(final Session handler) {
-        this.handler = handler;
+    public EventQueue(final Session session) {
+        this.session = session;
         this.queue = new Vector();
     }
     
     public void run() {
-        while (this.handler.running) {
+        while (this.session.running) {
             try {
                 // Drain all pending messages while the session is active
-                if (this.handler.active) {
+                if (this.session.active) {
                     while (this.queue.size() > 0) {
                         Message message = (Message)this.queue.elementAt(0);
                         // Removed before dispatch, so a message whose dispatch throws is printed
                         // below and never retried.
                         this.queue.removeElementAt(0);
-                        Session.dispatch(this.handler, message);
+                        Session.dispatch(this.session, message);
                     }
                 }
                 try {
