@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -27,7 +28,7 @@ public final class SpriteSheet {
 	}
 
 	public final void drawFrame(int frame, final int x, final int y,
-			final int transform, final int anchor, final GameGraphics g) {
+			final int transform, final int anchor, final Graphics g) {
 		try {
 			if (sheet == null) {
 				return;

@@ -60,7 +60,7 @@ public class GameTest {
         SpriteSheet sprites = new SpriteSheet(sheet, 2, 2);
         for (int f = 0; f < 4; f++) {   // frames 2 and 3 are past the end: the last frame
             Image target = Image.createImage(2, 2);
-            sprites.drawFrame(f, 0, 0, 0, Graphics.TOP | Graphics.LEFT, new GameGraphics(target.getGraphics()));
+            sprites.drawFrame(f, 0, 0, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
             assertEquals(f == 0 ? 0xFF0000 : 0x0000FF, pixel(target, 0, 0));
         }
     }

@@ -1,5 +1,6 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -22,7 +23,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawTile(int row, int x, int y, int angle, int trans, GraphicsAdapter graphics) {
+    public final void drawTile(int row, int x, int y, int angle, int trans, Graphics graphics) {
         try {
             if (image == null) {
                 return;

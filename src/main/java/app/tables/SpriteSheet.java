@@ -1,5 +1,6 @@
 package app.tables;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -20,7 +21,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frame, int x, int y, int flip, int pointer, RenderTarget canvas) {
+    public final void drawFrame(int frame, int x, int y, int flip, int pointer, Graphics canvas) {
         try {
             // A null sheet leaves sourceImage unset, so drawing does nothing.
             if (sourceImage == null) return;

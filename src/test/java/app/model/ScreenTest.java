@@ -46,7 +46,7 @@ public class ScreenTest {
         Image sheet = Image.createImage(2, 6);
         sheet.getGraphics().fillRect(0, 4, 2, 2);
         Image target = Image.createImage(2, 2);
-        new SpriteSheet(sheet, 2, 2).drawTile(2, 0, 0, 0, Graphics.TOP | Graphics.LEFT, new GraphicsAdapter(target.getGraphics()));
+        new SpriteSheet(sheet, 2, 2).drawTile(2, 0, 0, 0, Graphics.TOP | Graphics.LEFT, target.getGraphics());
         assertEquals(0xFF000000, pixel(target, 0, 0));
     }
 

@@ -93,7 +93,7 @@ public class DeviceTest {
         g.setColor(0x00FF00);
         g.fillRect(0, 4, 4, 4);
         Image out = Image.createImage(4, 4);
-        new SpriteSheet(sheet, 4, 4).drawFrame(1, 0, 0, 0, Graphics.TOP | Graphics.LEFT, new RenderTarget(out.getGraphics()));
+        new SpriteSheet(sheet, 4, 4).drawFrame(1, 0, 0, 0, Graphics.TOP | Graphics.LEFT, out.getGraphics());
         int[] px = new int[4];
         out.getRGB(px, 0, 1, 0, 0, 1, 4);
         assertEquals(0x00FF00, px[0] & 0xFFFFFF);
